@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element of these types in this namespace, not only the root elements.
+ */
+@XmlSchema(namespace = "http://schema.example/license/schema/rest", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.elmelin.license.schema.rest;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

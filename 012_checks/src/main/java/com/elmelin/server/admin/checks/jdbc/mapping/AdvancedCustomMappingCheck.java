@@ -1,0 +1,94 @@
+package com.elmelin.server.admin.checks.jdbc.mapping;
+
+import com.elmelin.server.admin.checks.jdbc.JDBCCheck;
+import com.elmelin.server.admin.model.BaseCheck;
+import com.elmelin.server.admin.model.CheckResult;
+
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * Checks that all mappings of the configured mapping type have a DSN applied.
+ */
+
+public class AdvancedCustomMappingCheck extends BaseCheck
+{
+	private static final long serialVersionUID = 1L;
+	private CustomMappingsDao customMappingsDao;
+	private Properties mappingProperties;
+	private MappingTypeEnum mappingType;
+	private Map<Object, Object> mappings;
+	public AdvancedCustomMappingCheck()
+	{
+		super(null);
+	}
+
+	public AdvancedCustomMappingCheck(CustomMappingsDao dao)
+	{
+		super(null);
+		this.mappingProperties = new Properties();
+	}
+
+	public AdvancedCustomMappingCheck(JDBCCheck parenCheck)
+	{
+		super(parenCheck);
+	}
+
+	/**
+	 * Requires setCustomMappingsDao and setMappingType to have been called first. An SQLException
+	 * is turned into an error result without a form instead of being thrown.
+	 */
+	@Override
+	public CheckResult check()
+	{
+		try
+		{
+
+			// A new map on every run, so entries from an earlier check cannot remain. The same map
+			// is handed to both form creators below.
+			mappings = new HashMap<Object, Object>();
+			mappings.putAll(customMappingsDao.getMappingsFor(mappingType));
+			if (!allEntriesHaveDSN(mappings))
+			{
+				return CheckResult.error("Mappings for " + mappingType + " incomplete", "Mappings are missing",
+						new CustomMappingFormCreator(this.mappings,
+								customMappingsDao.getChoicesFor(mappingType), mappingType));
+			}
+
+			// Each result queries the choices again, so the form always shows the current choice
+			// list.
+			return CheckResult.ok("Mappings for " + mappingType + " are complete.",
+					"All required mappings are specified.",
+					new CustomMappingFormCreator(this.mappings,
+							customMappingsDao.getChoicesFor(mappingType), mappingType));
+
+		}
+		catch (SQLException e)
+		{
+			return CheckResult.error("SQLException", e.getMessage());
+		}
+	}
+
+	private boolean allEntriesHaveDSN(Map<Object, Object> map)
+	{
+		// A mapping counts as incomplete when any value is null or equals the empty string.
+		return !map.containsValue("") && !map.containsValue(null);
+	}
+
+	public void setMappingType(MappingTypeEnum mappingType)
+	{
+		this.mappingType = mappingType;
+	}
+
+	public void setActivityTypeMappings(Properties activityTypeMappings)
+	{
+		this.mappingProperties = activityTypeMappings;
+	}
+
+	public void setCustomMappingsDao(CustomMappingsDao customMappingsDao)
+	{
+		this.customMappingsDao = customMappingsDao;
+	}
+}

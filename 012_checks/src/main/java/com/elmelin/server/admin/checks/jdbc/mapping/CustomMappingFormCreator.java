@@ -1,0 +1,36 @@
+package com.elmelin.server.admin.checks.jdbc.mapping;
+
+import com.elmelin.server.admin.model.IComponentCreator;
+
+import java.util.Map;
+
+import org.apache.wicket.Component;
+
+/**
+ * Holds mappings, choices and type until getComponent is called, then builds a new panel from them
+ * on every call.
+ */
+public class CustomMappingFormCreator implements IComponentCreator
+{
+
+	/**
+	 * The default serialVersionUID
+	 */
+	private static final long serialVersionUID = 1L;
+	private Map<String, String> activityTypeChoiceMap;
+	private Map<Object, Object> mappings;
+	private MappingTypeEnum mappingType;
+	public CustomMappingFormCreator(Map<Object, Object> mappings, Map<String, String> activityTypeChoiceMap, MappingTypeEnum mappingType)
+	{
+		this.activityTypeChoiceMap = activityTypeChoiceMap;
+		this.mappings = mappings;
+		this.mappingType = mappingType;
+	}
+
+	@Override
+	public Component getComponent(String id)
+	{
+		return new AdvancedCustomMappingsFormPanel(id, this.mappings,  this.activityTypeChoiceMap, this.mappingType);
+	}
+
+}

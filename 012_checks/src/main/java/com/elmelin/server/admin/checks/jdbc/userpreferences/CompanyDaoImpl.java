@@ -1,0 +1,65 @@
+package com.elmelin.server.admin.checks.jdbc.userpreferences;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import javax.sql.DataSource;
+
+public class CompanyDaoImpl implements CompanyDao {
+
+	private DataSource dataSource;
+
+	public void setDataSource(final DataSource dataSource) {
+		this.dataSource = dataSource;
+	}
+
+	@Override
+	public String getCompanyId() throws SQLException {		
+		String companyId = null;
+		Statement s = null;		
+		try
+		{
+			s = getConnection().createStatement();
+			// Has no parameters, so a plain Statement is enough.
+			s.execute("SELECT FIRMEN_NR FROM STD");
+			ResultSet rs = s.getResultSet();
+			// With several STD rows the last one wins. With no rows, null is returned.
+			while (rs.next()) {
+				companyId = rs.getString("FIRMEN_NR");
+			}
+		}
+		finally {
+			// Closing the statement also closes its result set.
+			if (s != null)
+				s.close();
+		}
+		return companyId;
+	}
+	
+	@Override
+	public String getSystemId() throws SQLException {		
+		String systemId = null;
+		Statement s = null;		
+		try
+		{
+			s = getConnection().createStatement();
+			s.execute("SELECT DSN FROM STD");
+			ResultSet rs = s.getResultSet();
+			while (rs.next()) {
+				systemId = rs.getString("DSN");
+			}
+		}
+		finally {
+			if (s != null)
+				s.close();
+		}
+		return systemId;
+	}	
+
+	private Connection getConnection() throws SQLException {
+		return dataSource.getConnection();
+	}
+
+}
