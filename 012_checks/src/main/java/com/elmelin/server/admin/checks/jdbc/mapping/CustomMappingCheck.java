@@ -92,7 +92,6 @@ public class CustomMappingCheck extends BaseCheck
 		super(parenCheck);
 	}
 
-	@Override
 	public void init()
 	{
 	}

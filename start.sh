@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Builds servermanager.war and starts it in Tomcat 9 (with Tomcat's manager) under target/tomcat,
+# listening on 127.0.0.1:${TOMCAT_PORT:-8080}. Stop it with ./stop.sh.
+set -euo pipefail
+cd "$(dirname "$0")"
+TOMCAT_VERSION=9.0.117
+PORT=${TOMCAT_PORT:-8080}
+SHUTDOWN_PORT=${TOMCAT_SHUTDOWN_PORT:-8005}
+BASE=$PWD/target/tomcat
+
+[ "${SKIP_BUILD:-}" = 1 ] || mvn -B -q package -DskipTests
+
+if [ ! -d "$BASE" ]; then
+    mvn -B -q dependency:copy -Dartifact=org.apache.tomcat:tomcat:$TOMCAT_VERSION:tar.gz -DoutputDirectory=target
+    mkdir -p "$BASE"
+    tar -xzf target/tomcat-$TOMCAT_VERSION.tar.gz -C "$BASE" --strip-components=1
+    sed -i -e "s/port=\"8005\"/port=\"$SHUTDOWN_PORT\"/" \
+        -e "s/<Connector port=\"8080\"/<Connector address=\"127.0.0.1\" port=\"$PORT\"/" "$BASE/conf/server.xml"
+    password=$(head -c 12 /dev/urandom | od -An -tx1 | tr -d ' \n')
+    cat > "$BASE/conf/tomcat-users.xml" <<USERS
+<?xml version="1.0" encoding="UTF-8"?>
+<tomcat-users xmlns="http://tomcat.apache.org/xml" version="1.0">
+  <role rolename="manager-script"/>
+  <user username="servermanager" password="$password" roles="manager-script"/>
+</tomcat-users>
+USERS
+    printf 'manager.username=servermanager\nmanager.password=%s\n' "$password" > "$BASE/conf/admin.properties"
+    echo 'CATALINA_OPTS="$CATALINA_OPTS --add-opens=java.base/java.lang.reflect=ALL-UNNAMED"' > "$BASE/bin/setenv.sh"
+fi
+
+export CATALINA_HOME=$BASE CATALINA_BASE=$BASE CATALINA_PID=$BASE/tomcat.pid
+if [ -f "$CATALINA_PID" ] && kill -0 "$(cat "$CATALINA_PID")" 2>/dev/null; then
+    echo "Tomcat already runs (pid $(cat "$CATALINA_PID")); ./stop.sh first" >&2
+    exit 1
+fi
+rm -rf "$BASE/webapps/servermanager"
+cp target/servermanager.war "$BASE/webapps/servermanager.war"
+"$BASE/bin/startup.sh" >/dev/null
+
+url=http://127.0.0.1:$PORT/servermanager/
+for _ in $(seq 1 120); do
+    if curl -sf -o /dev/null "$url"; then
+        echo "servermanager runs at $url"
+        exit 0
+    fi
+    sleep 1
+done
+echo "servermanager did not answer at $url; see $BASE/logs/catalina.out" >&2
+exit 1

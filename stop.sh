@@ -1,0 +1,11 @@
+#!/usr/bin/env bash
+# Stops the Tomcat that ./start.sh started.
+set -euo pipefail
+cd "$(dirname "$0")"
+BASE=$PWD/target/tomcat
+export CATALINA_HOME=$BASE CATALINA_BASE=$BASE CATALINA_PID=$BASE/tomcat.pid
+if [ -f "$CATALINA_PID" ]; then
+    "$BASE/bin/shutdown.sh" 30 -force >/dev/null 2>&1 || true
+    rm -f "$CATALINA_PID"
+fi
+echo "stopped"
