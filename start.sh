@@ -25,7 +25,7 @@ if [ ! -d "$BASE" ]; then
 </tomcat-users>
 USERS
     printf 'manager.username=servermanager\nmanager.password=%s\n' "$password" > "$BASE/conf/admin.properties"
-    echo 'CATALINA_OPTS="$CATALINA_OPTS --add-opens=java.base/java.lang.reflect=ALL-UNNAMED"' > "$BASE/bin/setenv.sh"
+    echo "CATALINA_OPTS=\"\$CATALINA_OPTS -Dtomcat.port=$PORT\"" > "$BASE/bin/setenv.sh"
 fi
 
 export CATALINA_HOME=$BASE CATALINA_BASE=$BASE CATALINA_PID=$BASE/tomcat.pid
