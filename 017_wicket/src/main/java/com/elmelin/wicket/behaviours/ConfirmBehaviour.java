@@ -2,7 +2,7 @@ package com.elmelin.wicket.behaviours;
 
 import org.apache.wicket.AttributeModifier;
 import org.apache.wicket.Component;
-import org.apache.wicket.behavior.AbstractBehavior;
+import org.apache.wicket.behavior.Behavior;
 import org.apache.wicket.model.IModel;
 import org.apache.wicket.model.Model;
 
@@ -10,7 +10,7 @@ import org.apache.wicket.model.Model;
  * Behavior to add a confirm dialog to an JavaScript Event.
  * 
  */
-public class ConfirmBehaviour extends AbstractBehavior
+public class ConfirmBehaviour extends Behavior
 {
 	private static final long serialVersionUID = 1L;
 	/**

@@ -5,7 +5,6 @@ import junit.framework.TestCase;
 import org.apache.wicket.Page;
 import org.apache.wicket.protocol.http.WebApplication;
 import org.apache.wicket.spring.injection.annot.SpringComponentInjector;
-import org.apache.wicket.spring.injection.annot.test.AnnotApplicationContextMock;
 import org.apache.wicket.spring.test.ApplicationContextMock;
 import org.apache.wicket.util.tester.DummyHomePage;
 import org.apache.wicket.util.tester.WicketTester;
@@ -25,11 +24,11 @@ public abstract class BasePageTest extends TestCase {
      */
     @Override
     protected final void setUp() throws Exception {
-        applicationContextMock = new AnnotApplicationContextMock();
+        applicationContextMock = new ApplicationContextMock();
         webApplication = getWebApplication();
         // Registered before the tester is built, so pages it creates get annotated fields from the
         // mock context; put beans before creating a page.
-        webApplication.addComponentInstantiationListener(new SpringComponentInjector(webApplication, applicationContextMock));
+        webApplication.getComponentInstantiationListeners().add(new SpringComponentInjector(webApplication, applicationContextMock));
         tester = new WicketTester(webApplication);
         pageWriterUtil = new PageWriterUtil(tester, getPageWriterUtilTargetPath());
         onSetUp();

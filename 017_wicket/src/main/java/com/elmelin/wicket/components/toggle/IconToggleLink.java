@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.wicket.AttributeModifier;
-import org.apache.wicket.ResourceReference;
+import org.apache.wicket.request.resource.ResourceReference;
 import org.apache.wicket.markup.html.image.Image;
 import org.apache.wicket.markup.html.link.Link;
 import org.apache.wicket.markup.html.panel.Panel;
@@ -161,7 +161,7 @@ public class IconToggleLink<T extends Enum<T>> extends Panel
 		toggleLink.setEnabled(asLink);
 		this.add(toggleLink);
 
-		image = new Image("toggleIcon");
+		image = new Image("toggleIcon", new Model<String>());
 		toggleLink.add(image);
 		// This runs once here so the first render already shows the icon for the initial state.
 		refreshImageResource();

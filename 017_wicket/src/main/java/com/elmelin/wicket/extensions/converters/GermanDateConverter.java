@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.apache.commons.lang.time.DateUtils;
-import org.apache.wicket.util.convert.converters.DateConverter;
+import org.apache.wicket.util.convert.converter.DateConverter;
 
 /**
  * Converts a date to a string in dependency in the following scheme: <br>
@@ -23,7 +23,7 @@ public class GermanDateConverter extends DateConverter
 	private SimpleDateFormat sdfTime = new SimpleDateFormat("HH:mm");
 
 	@Override
-	public String convertToString(Object value, Locale locale)
+	public String convertToString(Date value, Locale locale)
 	{
 		if (value instanceof Date)
 		{
