@@ -177,7 +177,7 @@ public class PropertyLocationParser {
 				} else if(this.fromZipcode != null && this.fromZipcode.equals(this.toZipcode) && isInterval){
 					this.isInterval = false;
 				} else {
-					this.isInterval = true;
+					this.isInterval = isInterval;
 				}
 
 			} catch (Exception ex) {

@@ -97,7 +97,7 @@ public class StructuredProperties {
 		while(lineIterator.hasNext()) {
 			String line = lineIterator.next();
 			if(!isCommentline(line) && isPropertyLine(line)) {
-				if(isOngoingCommentBlock) {
+				if(section != null) {
 					propertySections.add(section);
 					isOngoingCommentBlock = false;
 				}

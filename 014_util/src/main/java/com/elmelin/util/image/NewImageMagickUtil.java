@@ -105,10 +105,10 @@ public class NewImageMagickUtil {
 	 */
 	public InputStream resizeConstraint(InputStream source, int width, int height) {
 		checkImageMagickPath();
-		// "-" as input and as output means stdin and stdout. Plain "WxH" fits the image into the
+		// "-" reads stdin, "jpg:-" writes a JPG to stdout. Plain "WxH" fits the image into the
 		// box and keeps the aspect ratio.
 		String[] command = { convertCmd, "-", "-resize", width + "x" + height, "-format", "jpg", "-quality", JPGQUALITY,
-				"-" };
+				"jpg:-" };
 		return exec2(command, source);
 	}
 
@@ -127,7 +127,7 @@ public class NewImageMagickUtil {
 		checkImageMagickPath();
 		// The "!" suffix forces exactly WxH and ignores the aspect ratio.
 		String[] command = { convertCmd, "-", "-resize", width + "x" + height + "!", "-format", "jpg", "-quality",
-				JPGQUALITY, "-" };
+				JPGQUALITY, "jpg:-" };
 		return exec2(command, source);
 	}
 
@@ -146,7 +146,7 @@ public class NewImageMagickUtil {
 		checkImageMagickPath();
 		// The "<" suffix only enlarges images smaller than the given size.
 		String[] command = { convertCmd, "-", "-resize", width + "x" + height + "<", "-format", "jpg", "-quality",
-				JPGQUALITY, "-" };
+				JPGQUALITY, "jpg:-" };
 		return exec2(command, source);
 	}
 
@@ -162,9 +162,10 @@ public class NewImageMagickUtil {
 	 * @return Vergroessertes Bild als PNG
 	 */
 	public InputStream scaleUpUntilOneValueFitsForPNG(InputStream source, int width, int height) {
+		checkImageMagickPath();
 		// PNG output uses quality 100 instead of JPGQUALITY.
 		String[] command = { convertCmd, "-", "-resize", width + "x" + height + "<", "-format", "png", "-quality",
-				"100", "-" };
+				"100", "png:-" };
 
 		return exec2(command, source);
 	}
@@ -186,7 +187,7 @@ public class NewImageMagickUtil {
 		// The ">" suffix only shrinks images larger than the given size. Smaller ones keep their
 		// size.
 		String[] command = { convertCmd, "-", "-resize", width + "x" + height + ">", "-format", "jpg", "-quality",
-				JPGQUALITY, "-" };
+				JPGQUALITY, "jpg:-" };
 		return exec2(command, source);
 	}
 
@@ -202,7 +203,7 @@ public class NewImageMagickUtil {
 	public InputStream resizeToHeight(InputStream source, int height) {
 		checkImageMagickPath();
 		// "xH" constrains only the height. The width follows the aspect ratio.
-		String[] command = { convertCmd, "-", "-resize", "x" + height, "-format", "jpg", "-quality", JPGQUALITY, "-" };
+		String[] command = { convertCmd, "-", "-resize", "x" + height, "-format", "jpg", "-quality", JPGQUALITY, "jpg:-" };
 		return exec2(command, source);
 	}
 
@@ -219,7 +220,7 @@ public class NewImageMagickUtil {
 		checkImageMagickPath();
 		// A bare number constrains only the width. The height follows the aspect ratio.
 		String[] command = { convertCmd, "-", "-resize", String.valueOf(width), "-format", "jpg", "-quality",
-				JPGQUALITY, "-" };
+				JPGQUALITY, "jpg:-" };
 		logger.info("convert: " + convertCmd);
 		return exec2(command, source);
 	}

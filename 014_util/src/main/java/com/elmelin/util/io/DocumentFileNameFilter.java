@@ -39,7 +39,7 @@ public class DocumentFileNameFilter {
 									"ODT (*.ODT)",
 									"OTT (*.OTT)",
 									"ODS (*.ODS)",
-									"*.odt",
+									"ODP (*.ODP)",
 									"*.ppt"};
 		return filenamefilters;
 	}

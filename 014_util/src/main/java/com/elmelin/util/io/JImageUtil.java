@@ -61,13 +61,13 @@ public class JImageUtil implements ImageUtil {
 	}
 
 	@Override
-	public BufferedImage resizeImage(BufferedImage image, int targetHeight, int targetWidth) {
+	public BufferedImage resizeImage(BufferedImage image, int targetWidth, int targetHeight) {
 		ImagePlus imagePlus = new ImagePlus("Abgefahren", image);
 		return internalResize(imagePlus, targetHeight, targetWidth).getBufferedImage();
 	}
 
 	@Override
-	public BufferedImage resizeImage(final File image, int targetHeight, int targetWidth) {
+	public BufferedImage resizeImage(final File image, int targetWidth, int targetHeight) {
 		ImagePlus imagePlus = new ImagePlus(image.getAbsolutePath());
 
 		return internalResize(imagePlus, targetHeight, targetWidth).getBufferedImage();
