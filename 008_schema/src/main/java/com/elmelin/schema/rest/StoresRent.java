@@ -42,7 +42,7 @@ public class StoresRent {
     // The explicit name maps the hyphenated store-rent element to this field. Without it JAXB
     // would look for an element named storeRent.
     @XmlElement(name = "store-rent")
-    protected List<StoreBuyType> storeRent;
+    protected List<StoreRentType> storeRent;
     // Short rent entries share EstateShortType with the other containers and are written after all
     // full rent entries, per propOrder.
     @XmlElement(name = "store-rentshort")
@@ -65,15 +65,15 @@ public class StoresRent {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link StoreBuyType }
+     * {@link StoreRentType }
      * 
      * 
      */
-    public List<StoreBuyType> getStoreRent() {
+    public List<StoreRentType> getStoreRent() {
         // The getter creates the list on first access, so it never returns null. Additions go
         // straight into this object.
         if (storeRent == null) {
-            storeRent = new ArrayList<StoreBuyType>();
+            storeRent = new ArrayList<StoreRentType>();
         }
         return this.storeRent;
     }

@@ -1,0 +1,15 @@
+package com.elmelin.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addressBaseType")
+@XmlSeeAlso({
+    AddressAbstractType.class,
+    AddressType.class
+})
+public class AddressBaseType {
+}

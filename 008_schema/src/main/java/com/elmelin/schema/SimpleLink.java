@@ -1,0 +1,12 @@
+package com.elmelin.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "simpleLink")
+public class SimpleLink
+    extends Baselink
+{
+}

@@ -1,0 +1,15 @@
+package com.elmelin.schema.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "blockType")
+@XmlSeeAlso({
+    BlockTypeAND.class,
+    BlockTypeOR.class
+})
+public class BlockType {
+}

@@ -1,0 +1,12 @@
+package com.elmelin.schema.rest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "compulsaryAuctionType")
+public class CompulsaryAuctionType
+    extends EstateType
+{
+}
