@@ -26,6 +26,9 @@ if [ ! -d "$BASE" ]; then
 USERS
     printf 'manager.username=servermanager\nmanager.password=%s\n' "$password" > "$BASE/conf/admin.properties"
     echo "CATALINA_OPTS=\"\$CATALINA_OPTS -Dtomcat.port=$PORT\"" > "$BASE/bin/setenv.sh"
+    # the stand-ins of stubs/ (README): H2 under the SQL Server stand-in, the product webapps' folders
+    mvn -B -q dependency:copy-dependencies -DincludeScope=provided -DincludeArtifactIds=h2 -DoutputDirectory="$BASE/lib"
+    cp -r stubs/webapps/. "$BASE/webapps/"
 fi
 
 export CATALINA_HOME=$BASE CATALINA_BASE=$BASE CATALINA_PID=$BASE/tomcat.pid
@@ -33,6 +36,10 @@ if [ -f "$CATALINA_PID" ] && kill -0 "$(cat "$CATALINA_PID")" 2>/dev/null; then
     echo "Tomcat already runs (pid $(cat "$CATALINA_PID")); ./stop.sh first" >&2
     exit 1
 fi
+# the stand-ins' classes in Tomcat's lib/; the SQL Server stand-in's database, made once
+jar cf "$BASE/lib/elmelin-stubs.jar" -C target/classes com/elmelin/stubs
+[ -f "$BASE/sqlserver/elmelin.mv.db" ] || java -Dcatalina.base="$BASE" -cp "$BASE/lib/*" \
+    com.elmelin.stubs.sqlserver.SqlServerDriver elmelin elmelin elmelin stubs/sqlserver/schema.sql
 rm -rf "$BASE/webapps/servermanager"
 cp target/servermanager.war "$BASE/webapps/servermanager.war"
 "$BASE/bin/startup.sh" >/dev/null

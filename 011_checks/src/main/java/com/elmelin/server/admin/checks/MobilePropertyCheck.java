@@ -1,6 +1,5 @@
 package com.elmelin.server.admin.checks;
 
-import com.elmelin.server.admin.checks.properties.CopyDefaultPropertiesPanel;
 import com.elmelin.server.admin.checks.properties.PropertyFileCheck;
 import com.elmelin.server.admin.model.BaseCheck;
 import com.elmelin.server.admin.model.CheckResult;
@@ -36,7 +35,7 @@ public class MobilePropertyCheck extends PropertyFileCheck {
 	
 	@Override
 	public Component getComponent(String id) {
-		return new CopyDefaultPropertiesPanel(id, this);
+		return new CopyDefaultOrMergePropertiesPanel(id, this, isLegacyPropertiesFileExisting());
 	}
 	
 	/**
@@ -103,8 +102,11 @@ public class MobilePropertyCheck extends PropertyFileCheck {
 		}
 
 		File file = getPropertiesFile();
-		// The file is set before saving, so the merged values go to this check's file.
+		// The configuration is loaded from the copied defaults, so the merged values go to this
+		// check's file and keys missing from both legacy files keep their defaults.
+		getConfiguration().clear();
 		getConfiguration().setFile(file);
+		getConfiguration().load();
 		// Only keys found in a legacy file are set. If both legacy files are missing or
 		// unreadable, nothing is overlaid.
 		for (String k : props.stringPropertyNames()) {

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * Checks that all mappings of the configured mapping type have a DSN applied.
  */
@@ -53,16 +55,13 @@ public class AdvancedCustomMappingCheck extends BaseCheck
 			if (!allEntriesHaveDSN(mappings))
 			{
 				return CheckResult.error("Mappings for " + mappingType + " incomplete", "Mappings are missing",
-						new CustomMappingFormCreator(this.mappings,
-								customMappingsDao.getChoicesFor(mappingType), mappingType));
+						new CustomMappingFormCreator(this.mappings, customMappingsDao, mappingType));
 			}
 
-			// Each result queries the choices again, so the form always shows the current choice
-			// list.
+			// The form reads the choices when it is built, so it always shows the current list.
 			return CheckResult.ok("Mappings for " + mappingType + " are complete.",
 					"All required mappings are specified.",
-					new CustomMappingFormCreator(this.mappings,
-							customMappingsDao.getChoicesFor(mappingType), mappingType));
+					new CustomMappingFormCreator(this.mappings, customMappingsDao, mappingType));
 
 		}
 		catch (SQLException e)
@@ -73,8 +72,11 @@ public class AdvancedCustomMappingCheck extends BaseCheck
 
 	private boolean allEntriesHaveDSN(Map<Object, Object> map)
 	{
-		// A mapping counts as incomplete when any value is null or equals the empty string.
-		return !map.containsValue("") && !map.containsValue(null);
+		// A mapping counts as incomplete when any value, or a stored mapping's link, is null or empty.
+		for (Object value : map.values())
+			if (StringUtils.isEmpty(value instanceof MappingEntry ? ((MappingEntry) value).getLinkDsn() : (String) value))
+				return false;
+		return true;
 	}
 
 	public void setMappingType(MappingTypeEnum mappingType)

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.wicket.Component;
 
 /**
@@ -155,7 +156,10 @@ public class CustomMappingCheck extends BaseCheck
 
 	private boolean allEntriesHaveDSN(Map<Object, Object> map)
 	{
-		return !map.containsValue("") && !map.containsValue(null);
+		for (Object value : map.values())
+			if (StringUtils.isEmpty(value instanceof MappingEntry ? ((MappingEntry) value).getLinkDsn() : (String) value))
+				return false;
+		return true;
 	}
 
 }

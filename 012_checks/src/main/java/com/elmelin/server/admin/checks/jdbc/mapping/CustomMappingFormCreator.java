@@ -17,12 +17,12 @@ public class CustomMappingFormCreator implements IComponentCreator
 	 * The default serialVersionUID
 	 */
 	private static final long serialVersionUID = 1L;
-	private Map<String, String> activityTypeChoiceMap;
+	private CustomMappingsDao dao;
 	private Map<Object, Object> mappings;
 	private MappingTypeEnum mappingType;
-	public CustomMappingFormCreator(Map<Object, Object> mappings, Map<String, String> activityTypeChoiceMap, MappingTypeEnum mappingType)
+	public CustomMappingFormCreator(Map<Object, Object> mappings, CustomMappingsDao dao, MappingTypeEnum mappingType)
 	{
-		this.activityTypeChoiceMap = activityTypeChoiceMap;
+		this.dao = dao;
 		this.mappings = mappings;
 		this.mappingType = mappingType;
 	}
@@ -30,7 +30,7 @@ public class CustomMappingFormCreator implements IComponentCreator
 	@Override
 	public Component getComponent(String id)
 	{
-		return new AdvancedCustomMappingsFormPanel(id, this.mappings,  this.activityTypeChoiceMap, this.mappingType);
+		return new AdvancedCustomMappingsFormPanel(id, this.mappings, this.dao, this.mappingType);
 	}
 
 }
