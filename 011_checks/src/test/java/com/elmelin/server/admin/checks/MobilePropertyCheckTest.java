@@ -3,6 +3,7 @@ package com.elmelin.server.admin.checks;
 import static org.junit.Assert.assertEquals;
 
 import com.elmelin.server.admin.model.CheckResult;
+import com.elmelin.server.admin.model.IManagerClient;
 import com.elmelin.server.admin.webapp.StandIns;
 
 import org.apache.commons.configuration.PropertiesConfiguration;
@@ -39,6 +40,6 @@ public class MobilePropertyCheckTest {
 		standIns.showDetails(standIns.check("mobilexPropertyCheck"));
 		standIns.tester().executeAjaxEvent("details:form:submit", "click");
 
-		assertEquals("http://127.0.0.1:8080", new PropertiesConfiguration(standIns.file("conf/mobilewebapp.properties")).getString("ffapi.server"));
+		assertEquals(standIns.bean("ManagerClient", IManagerClient.class).getManagerUrl(), new PropertiesConfiguration(standIns.file("conf/mobilewebapp.properties")).getString("ffapi.server"));
 	}
 }

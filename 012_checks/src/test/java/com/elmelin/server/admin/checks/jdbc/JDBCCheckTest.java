@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.elmelin.server.admin.model.CheckResult;
 import com.elmelin.server.admin.model.ElmeLinEncryptionUtil;
+import com.elmelin.server.admin.model.IManagerClient;
 import com.elmelin.server.admin.webapp.StandIns;
+
+import java.net.URL;
 
 import org.apache.commons.configuration.PropertiesConfiguration;
 import org.junit.Rule;
@@ -22,7 +25,8 @@ public class JDBCCheckTest {
 		assertEquals("[10042]", standIns.query("SELECT FIRMEN_NR FROM STD").toString());
 
 		PropertiesConfiguration settings = new PropertiesConfiguration(standIns.file("conf/elmelin.properties"));
-		assertEquals("http://localhost:8080", settings.getString("server.url"));
+		URL managerUrl = new URL(standIns.bean("ManagerClient", IManagerClient.class).getManagerUrl());
+		assertEquals("http://localhost:" + managerUrl.getPort(), settings.getString("server.url"));
 		assertEquals("jdbc:sqlserver://127.0.0.1", settings.getString("database.url"));
 
 		standIns.showDetails(connected);

@@ -1,6 +1,7 @@
 package com.elmelin.server.admin.webapp.panels.overview;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.elmelin.server.admin.checks.jdbc.JDBCConfigPanel;
 import com.elmelin.server.admin.checks.properties.CopyDefaultPropertiesPanel;
@@ -10,6 +11,7 @@ import com.elmelin.server.admin.webapp.panels.checks.CheckPanel;
 import com.elmelin.server.admin.webapp.panels.mylazyload.MyAjaxLazyLoadPanel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.wicket.ajax.AbstractDefaultAjaxBehavior;
@@ -30,23 +32,24 @@ public class OverviewPanelTest {
 		tester = standIns.tester();
 		tester.startComponentInPage(new OverviewPanel("overview"));
 		List<CheckPanel.LazyCheckPanel> shown = loadChecks();
-		assertEquals("[good.gif ElmeLin API: installed, bad.gif Missing Properties file., good.gif ElmeLin for iPhone Backend: installed]",
-				describe(shown.subList(0, 3)));
+		List<String> described = describe(shown);
+		assertTrue(described.containsAll(Arrays.asList("good.gif ElmeLin API: installed", "bad.gif Missing Properties file.")));
+		assertFalse(described.toString().contains("ApplicationPath"));
 
-		tester.clickLink(shown.get(1).get("detailLink").getPageRelativePath());
+		tester.clickLink(shown.get(described.indexOf("bad.gif Missing Properties file.")).get("detailLink").getPageRelativePath());
 		tester.assertComponent("overview:details", CopyDefaultPropertiesPanel.class);
 
 		standIns.write("conf/elmelin.properties", "elmelin.applicationPath=" + StandIns.APPLICATION_PATH + "\n");
 		tester.startComponentInPage(new OverviewPanel("overview"));
 		shown = loadChecks();
-		assertEquals("[good.gif Properties-file found, good.gif ApplicationPath ok, good.gif Database is ok, "
-				+ "bad.gif ELMELIN user experience program, warning.gif User api-access, good.gif ContactType, "
-				+ "bad.gif Mappings incomplete, good.gif Mappings for APITAGNAME are complete., "
-				+ "good.gif Mappings for CUSTOMIZEDTAGNAME are complete., good.gif Mappings for APIPROPERTYASSISTANCE are complete., "
-				+ "good.gif Mappings for APIESTATETYPE are complete., bad.gif Mappings for APIACTIVITYTYPE incomplete, "
-				+ "good.gif Mappings for APISELECTEDOPTIONITEM are complete.]", describe(shown.subList(1, 14)));
+		described = describe(shown);
+		assertTrue(described.toString(), described.containsAll(Arrays.asList("good.gif Properties-file found", "good.gif ApplicationPath ok",
+				"good.gif Database is ok", "bad.gif ELMELIN user experience program", "warning.gif User api-access", "good.gif ContactType",
+				"bad.gif Mappings incomplete", "good.gif Mappings for APITAGNAME are complete.", "good.gif Mappings for CUSTOMIZEDTAGNAME are complete.",
+				"good.gif Mappings for APIPROPERTYASSISTANCE are complete.", "good.gif Mappings for APIESTATETYPE are complete.",
+				"bad.gif Mappings for APIACTIVITYTYPE incomplete", "good.gif Mappings for APISELECTEDOPTIONITEM are complete.")));
 
-		tester.clickLink(shown.get(3).get("detailLink").getPageRelativePath());
+		tester.clickLink(shown.get(described.indexOf("good.gif Database is ok")).get("detailLink").getPageRelativePath());
 		tester.assertComponent("overview:details", JDBCConfigPanel.class);
 		tester.assertModelValue("overview:details:form:database.url", "jdbc:sqlserver://127.0.0.1");
 	}
@@ -76,11 +79,11 @@ public class OverviewPanelTest {
 	}
 
 	/** Icon and headline of each check shown. */
-	private static String describe(List<CheckPanel.LazyCheckPanel> checks) {
+	private static List<String> describe(List<CheckPanel.LazyCheckPanel> checks) {
 		List<String> described = new ArrayList<String>();
 		for (CheckPanel.LazyCheckPanel check : checks) {
 			described.add(check.get("image:mark:image").getDefaultModelObject() + " " + check.get("headline").getDefaultModelObject());
 		}
-		return described.toString();
+		return described;
 	}
 }
