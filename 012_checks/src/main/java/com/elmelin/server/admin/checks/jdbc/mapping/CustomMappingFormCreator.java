@@ -7,7 +7,7 @@ import java.util.Map;
 import org.apache.wicket.Component;
 
 /**
- * Holds mappings, choices and type until getComponent is called, then builds a new panel from them
+ * Holds mappings, the DAO and type until getComponent is called, then builds a new panel from them
  * on every call.
  */
 public class CustomMappingFormCreator implements IComponentCreator
