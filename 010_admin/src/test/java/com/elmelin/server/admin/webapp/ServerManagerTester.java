@@ -25,7 +25,9 @@ public class ServerManagerTester extends WicketTester {
 			FileUtils.writeStringToFile(adminProperties, "manager.username=manager\nmanager.password=secret\n", "UTF-8");
 		}
 		System.setProperty("catalina.base", catalinaBase.getAbsolutePath());
-		MockServletContext servletContext = new MockServletContext(null, null);
+		File webappRoot = new File(catalinaBase, "webapps/servermanager");
+		FileUtils.forceMkdir(webappRoot);
+		MockServletContext servletContext = new MockServletContext(null, webappRoot.getPath());
 		XmlWebApplicationContext context = new XmlWebApplicationContext();
 		context.setServletContext(servletContext);
 		context.setConfigLocation("file:010_admin/src/main/webapp/WEB-INF/applicationContext*.xml");

@@ -5,6 +5,7 @@ import com.elmelin.server.admin.webapp.panels.logfile.FileSelectPanel;
 import com.elmelin.server.admin.webapp.panels.logfile.LogfileEditPanel;
 import com.elmelin.server.admin.webapp.panels.overview.OverviewPanel;
 import com.elmelin.server.admin.webapp.panels.properties.PropertiesPanel;
+import com.elmelin.server.admin.webapp.panels.versions.VersionsPanel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -147,6 +148,15 @@ public class MainTabPanel extends Panel {
                     }
                 };
                 return panel;
+            }
+        });
+
+        tabs.add(versionsTab = new AbstractTab(new Model("versions")) {
+            private static final long serialVersionUID = 1L;
+
+            @Override
+            public Panel getPanel(String panelId) {
+                return new VersionsPanel(panelId);
             }
         });
 

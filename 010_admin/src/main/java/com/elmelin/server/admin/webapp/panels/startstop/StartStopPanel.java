@@ -19,6 +19,7 @@ import org.apache.wicket.ajax.AjaxRequestTarget;
 import org.apache.wicket.ajax.markup.html.AjaxLink;
 import org.apache.wicket.extensions.ajax.markup.html.IndicatingAjaxLink;
 import org.apache.wicket.markup.html.basic.Label;
+import org.apache.wicket.markup.html.list.ListView;
 import org.apache.wicket.markup.html.panel.Panel;
 import org.apache.wicket.model.Model;
 import org.apache.wicket.spring.injection.annot.SpringBean;
@@ -110,6 +111,7 @@ public class StartStopPanel extends Panel {
                     if (StringUtils.isNotBlank(applicationName) && !applicationName.equalsIgnoreCase("D")) {
                         try {
                             managerClient.undeployApplication(applicationName);
+                            findParent(ListView.class).getList().remove(applicationName);
                             target.add(undeploy);
 
                             // The whole page is rendered again so that it reflects the removal.

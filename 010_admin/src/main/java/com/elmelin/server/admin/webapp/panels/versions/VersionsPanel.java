@@ -66,7 +66,7 @@ public class VersionsPanel extends Panel {
         ServletContext servletContext = EcrmDirectCustomerManagementWebApplication.get().getServletContext();
         // The path is resolved from this webapp's context root up to a sibling web application's
         // lib directory.
-        String path = servletContext.getRealPath("../com.elmelin.server/WEB-INF/lib");
+        String path = new File(servletContext.getRealPath("/"), "../com.elmelin.server/WEB-INF/lib").getPath();
 
         // Both branches use the id "content", so the markup needs only one slot.
         if (new File(path).exists()) {

@@ -32,7 +32,7 @@ public class HomePageTest {
 		tester.startPage(HomePage.class);
 		tester.assertRenderedPage(HomePage.class);
 		tester.assertLabel("versionNumber", System.getProperty("project.version"));
-		for (String tab : new String[] { "overview", "applications", "properties", "logfiles" }) {
+		for (String tab : new String[] { "overview", "applications", "properties", "logfiles", "versions" }) {
 			tester.assertContains(">" + tab + "<");
 		}
 		AjaxLazyLoadPanelTester.executeAjaxLazyLoadPanel(tester, tester.getLastRenderedPage());
