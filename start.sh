@@ -31,6 +31,22 @@ USERS
     cp -r stubs/webapps/. "$BASE/webapps/"
 fi
 
+# the release server stand-in (README): for each version in webapps/releases/<app>/get_available the
+# WAR <app>/<version>/<app>.war, made of the app's stand-in folder with that version resource
+for list in "$BASE"/webapps/releases/*/get_available; do
+    [ -f "$list" ] || continue
+    app=$(basename "$(dirname "$list")")
+    for version in $(cat "$list"); do
+        war=$BASE/webapps/releases/$app/$version/$app.war
+        [ ! -f "$war" ] || continue
+        dir=$BASE/temp/release-$app
+        rm -rf "$dir" && mkdir -p "$dir/resources/public/appinfo"
+        [ ! -d "stubs/webapps/$app" ] || cp -r "stubs/webapps/$app/." "$dir/"
+        echo "application.version=$version" > "$dir/resources/public/appinfo/version"
+        jar cf "$war" -C "$dir" . && rm -rf "$dir"
+    done
+done
+
 export CATALINA_HOME=$BASE CATALINA_BASE=$BASE CATALINA_PID=$BASE/tomcat.pid
 if [ -f "$CATALINA_PID" ] && kill -0 "$(cat "$CATALINA_PID")" 2>/dev/null; then
     echo "Tomcat already runs (pid $(cat "$CATALINA_PID")); ./stop.sh first" >&2

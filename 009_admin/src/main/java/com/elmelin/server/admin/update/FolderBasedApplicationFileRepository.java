@@ -100,6 +100,11 @@ public class FolderBasedApplicationFileRepository implements
 
 	@Override
 	public void delete(String applicationName, String version) {
+		try {
+			FileUtils.deleteDirectory(resolveInRepository(getVersionedApplicationPath(applicationName, version)));
+		} catch (IOException e) {
+			throw new RuntimeException("Could not delete " + applicationName + " " + version, e);
+		}
 	}
 
 	public void setRepositoryFolder(String repositoryFolder) {

@@ -38,7 +38,7 @@ public class BehaviourLogTransferScheduler {
 
     private boolean initHost() {
         String catalinaBase = System.getProperty("catalina.base");
-        File configFile = new File(catalinaBase + "\\conf\\flowfact.properties");
+        File configFile = new File(catalinaBase, "conf/elmelin.properties");
         if (configFile.exists()) {
             try {
                 FileConfiguration config = new PropertiesConfiguration(configFile);

@@ -27,6 +27,7 @@ public class UpdateDownloadScheduler {
     private Map<String, String> downloadApps;
 
     private String host;
+    private String internetProbeUrl = "http://releases.vendor.example/";
 
 
     public void run() {
@@ -55,7 +56,7 @@ public class UpdateDownloadScheduler {
 
     private boolean initHost() {
         String catalinaBase = System.getProperty("catalina.base");
-        File configFile = new File(catalinaBase + "\\conf\\flowfact.properties");
+        File configFile = new File(catalinaBase, "conf/elmelin.properties");
         if (configFile.exists()) {
             try {
                 FileConfiguration config = new PropertiesConfiguration(configFile);
@@ -83,7 +84,7 @@ public class UpdateDownloadScheduler {
 
     private boolean isInternetConnectionAvailable() {
         try {
-            URL url = new URL("http://releases.vendor.example/");
+            URL url = new URL(internetProbeUrl);
             URLConnection conn = url.openConnection();
             conn.connect();
         } catch (MalformedURLException e) {
@@ -109,5 +110,9 @@ public class UpdateDownloadScheduler {
 
     public void setDownloadApps(Map<String, String> downloadApps) {
         this.downloadApps = downloadApps;
+    }
+
+    public void setInternetProbeUrl(String internetProbeUrl) {
+        this.internetProbeUrl = internetProbeUrl;
     }
 }

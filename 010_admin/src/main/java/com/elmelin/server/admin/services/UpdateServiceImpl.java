@@ -51,6 +51,8 @@ public class UpdateServiceImpl implements UpdateService {
             appsNeedingUpdate.add(topCheckResult.getHeadline());
             return true;
         }
+        // as in the overview, the sub-checks of a failed check don't run (they need what it checks)
+        if (topCheckResult.getStatus() == CheckResult.Status.FAIL) return false;
 
         for (Check childCheck : check.getSubChecks()) {
             if (checkRecursive(childCheck,appsNeedingUpdate)) return true;

@@ -25,6 +25,11 @@ public class StandIns extends ExternalResource {
 
 	public static final File APPLICATION_PATH = new File("stubs/application").getAbsoluteFile();
 
+	/** The port of the Tomcat that start.sh runs, whose stand-ins and manager the tests against it (*IT) use. */
+	public static final String TOMCAT_PORT = System.getenv().getOrDefault("TOMCAT_PORT", "8080");
+
+	private static final File TOMCAT_ADMIN_PROPERTIES = new File("target/tomcat/conf/admin.properties");
+
 	private final TemporaryFolder catalinaBase = new TemporaryFolder();
 
 	private ServerManagerTester tester;
@@ -34,6 +39,10 @@ public class StandIns extends ExternalResource {
 		catalinaBase.create();
 		FileUtils.copyDirectory(new File("stubs/webapps"), new File(catalinaBase.getRoot(), "webapps"));
 		System.setProperty("catalina.base", catalinaBase.getRoot().getAbsolutePath());
+		System.setProperty("tomcat.port", TOMCAT_PORT);
+		if (TOMCAT_ADMIN_PROPERTIES.exists()) {
+			FileUtils.copyFile(TOMCAT_ADMIN_PROPERTIES, file("conf/admin.properties"));
+		}
 		SqlServerDriver.main(new String[] { "elmelin", "elmelin", "elmelin", "stubs/sqlserver/schema.sql" });
 		tester = ServerManagerTester.start(catalinaBase.getRoot());
 	}

@@ -4,6 +4,7 @@ import com.elmelin.server.admin.download.ApplicationDownloadService;
 import com.elmelin.server.admin.download.JobStatus;
 import com.elmelin.server.admin.model.IManagerClient;
 import com.elmelin.server.admin.update.ApplicationFileRepository;
+import com.elmelin.server.admin.webapp.panels.mylazyload.MyAjaxLazyLoadPanel;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public class AdvancedApplicationUpdateAndDeployPanel extends Panel {
 
 			@Override
 			protected void onSubmit(AjaxRequestTarget target, Form<?> form) {
-				CustomAjaxLazyLoadPanel lazyLoadPanelRec = new CustomAjaxLazyLoadPanel("loadingRec") {
+				MyAjaxLazyLoadPanel lazyLoadPanelRec = new MyAjaxLazyLoadPanel("loadingRec") {
 
 					@Override
 					public Component getLazyLoadComponent(String markupId, AjaxRequestTarget target) {
@@ -240,7 +241,7 @@ public class AdvancedApplicationUpdateAndDeployPanel extends Panel {
 
 						@Override
 						protected void onSubmit(AjaxRequestTarget target, Form<?> form) {
-							CustomAjaxLazyLoadPanel lazyLoadPanel = new CustomAjaxLazyLoadPanel("loading") {
+							MyAjaxLazyLoadPanel lazyLoadPanel = new MyAjaxLazyLoadPanel("loading") {
 
 								@Override
 								public Component getLazyLoadComponent(String markupId, AjaxRequestTarget target) {

@@ -230,7 +230,7 @@ public class ApplicationUpdateAndDeployPanel extends Panel {
 
 			private void manuallyCopyWarToWebappFolder(InputStream application, String applicationName) {
 				String catalinabase = System.getProperty("catalina.base");
-				File file = new File(catalinabase+"\\webapps\\"+applicationName+WAR_SUFFIX);
+				File file = new File(catalinabase+"/webapps/"+applicationName+WAR_SUFFIX);
 				try {
 					FileUtils.copyInputStreamToFile(application,file);
 				} catch (IOException e) {
