@@ -87,6 +87,9 @@ public class ServiceDirectoryImpl implements ServiceDirectory, Serializable, App
 				continue;
 			}
 			ExportedServiceName exportedServiceName = new ExportedServiceName(beanName);
+			if (!exportedServiceName.getSubDirectoryName().equalsIgnoreCase(subDirectory)) {
+				continue;
+			}
 			HttpInvokerServiceExporter exp = exportedBeans.get(beanName);
 			// The name here comes from the parsed bean name, so its first letter is upper-cased.
 			// For example, "/spring/fooService" gives "FooService".

@@ -200,8 +200,8 @@ public class TrustManagerElmeLin {
 
 				boolean isTrusted = false;
 				try {
-					javax.security.cert.X509Certificate serverCert = session
-							.getPeerCertificateChain()[0];
+					X509Certificate serverCert = (X509Certificate) session
+							.getPeerCertificates()[0];
 					String keyAlias = "ecrm" + serverCert.getSerialNumber();
 					X509Certificate storeCert = (X509Certificate) keyStore
 							.getCertificate(keyAlias);

@@ -133,9 +133,13 @@ public class RemoteServiceFactoryImpl implements RemoteServiceFactory, Initializ
 
 		client = new HttpClient(connectionManager);
 		client.getParams().setParameter(HttpMethodParams.RETRY_HANDLER, new FaultyTolerantHttpMethodRetryHandler(RETRYCOUNT, REQUESTSENTRETRYENABLE));
-		ProtocolSocketFactory easySSLProtocolSocketFactory = new EasySSLProtocolSocketFactory();
-		Protocol myHttps = new Protocol("https", easySSLProtocolSocketFactory, 443);
-		Protocol.registerProtocol("https", myHttps);
+		try {
+			ProtocolSocketFactory easySSLProtocolSocketFactory = new EasySSLProtocolSocketFactory();
+			Protocol myHttps = new Protocol("https", easySSLProtocolSocketFactory, 443);
+			Protocol.registerProtocol("https", myHttps);
+		} catch (Exception e) {
+			throw new IllegalStateException("https could not be set up", e);
+		}
 	}
 
 	public void afterPropertiesSet() throws Exception {

@@ -96,7 +96,7 @@ public class ServicecreatingFactoryBean<T> extends AbstractFactoryBean implement
 		if ( logger.isDebugEnabled() ) {
 			logger.debug( "Creating an instance service named:" + serviceName );
 		}
-		return LazyInitServiceProxyFactory.createProxy( serviceFactory, serviceInterface, new ServiceProxyTargetLocator( serviceFactory,
+		return LazyInitServiceProxyFactory.createProxy( serviceFactory, serviceInterface, new ServiceProxyTargetLocator<T>( serviceFactory,
 			serviceInterface, serviceName ) );
 	}
 

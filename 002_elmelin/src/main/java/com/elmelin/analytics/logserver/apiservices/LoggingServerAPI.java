@@ -51,7 +51,7 @@ public class LoggingServerAPI {
 		client.addFilter(new HTTPBasicAuthFilter(this.username, this.password));
 		WebResource webResource = client.resource(this.urlPath + "/api/logentry/list");
 		ClientResponse response = webResource.accept("application/json").type("application/json").get(ClientResponse.class);
-		if(response.getClientResponseStatus().toString() == "OK") return true;
+		if(response.getStatus() == ClientResponse.Status.OK.getStatusCode()) return true;
 		return false;
 
 	}

@@ -435,9 +435,6 @@ class WebResource {
 			// caller's entity.
 			postMethod.setRequestEntity(multipartRequestEntity);
 		}
-
-		// now handle automatic additionals
-		handleAdditionalInformation(additional, postMethod);
 	}
 
 	private void handleAdditionalInformationPut(
@@ -452,9 +449,6 @@ class WebResource {
 					parts, putMethod.getParams());
 			putMethod.setRequestEntity(multipartRequestEntity);
 		}
-
-		// now handle automatic additionals
-		handleAdditionalInformation(additional, putMethod);
 	}
 
 	private void handleAdditionalInformation(

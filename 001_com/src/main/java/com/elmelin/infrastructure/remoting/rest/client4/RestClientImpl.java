@@ -283,14 +283,14 @@ public class RestClientImpl implements RestClient {
 	}
 
 	/**
-	 * A path containing "http" anywhere is used as is; anything else is appended to serverURL with
-	 * no separator added. For example, a serverURL ending in "/api" plus "/items" gives
-	 * ".../api/items", while a relative "/httpdocs" is left unchanged.
+	 * A path starting with "http://" or "https://" is used as is; anything else is appended to
+	 * serverURL with no separator added. For example, a serverURL ending in "/api" plus "/items"
+	 * gives ".../api/items", and so does "/httpdocs" or a query value holding "http".
 	 */
 	private <T> String buildRestPath(RestPath<T> restPath) {
 		String path = restPath.build();
 
-		if (!path.contains("http") && !path.contains("https")) {
+		if (!path.startsWith("http://") && !path.startsWith("https://")) {
 			return this.serverURL + path;
 		}
 		return path;

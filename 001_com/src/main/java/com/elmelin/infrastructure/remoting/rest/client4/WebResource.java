@@ -30,6 +30,7 @@ import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -240,6 +241,7 @@ class WebResource {
         }
 
 		if (response.getStatusLine().getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
+			EntityUtils.consume(response.getEntity());
 			HttpStatusCodeException ex = new HttpStatusCodeException(response.getStatusLine().getStatusCode());
 			throw ex;
 		}
@@ -306,6 +308,7 @@ class WebResource {
         }
 
 		if (response.getStatusLine().getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
+			EntityUtils.consume(response.getEntity());
 			throw new HttpStatusCodeException(HttpStatus.SC_UNAUTHORIZED);
 		}
 

@@ -1,0 +1,24 @@
+package com.elmelin.order;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * One seller, by id and name.
+ */
+@XmlRootElement(name = "sellerResponse")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class SellerResponse {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
