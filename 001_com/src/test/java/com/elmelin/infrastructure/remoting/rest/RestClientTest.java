@@ -144,6 +144,10 @@ public class RestClientTest {
 		com.elmelin.infrastructure.remoting.rest.client4.RestClientImpl client =
 				new com.elmelin.infrastructure.remoting.rest.client4.RestClientImpl(http, base);
 		assertEquals("see http://x", client.get(new GetProductPath("see http://x")).getName());
+		com.elmelin.infrastructure.remoting.rest.client4.RestClientRegistry registry =
+				new com.elmelin.infrastructure.remoting.rest.client4.RestClientRegistry();
+		registry.setRestClients(Collections.singletonMap("LICENSE", client));
+		assertSame(client, registry.getRestClient(com.elmelin.infrastructure.remoting.rest.client4.RestClientRegistry.RestServerType.LICENSE));
 
 		assertNull(client.get(new GetProductPath("secret")));
 		client.addCommunicationHandler(com.elmelin.infrastructure.remoting.rest.client4.RestClientEventType.AuthErrorEvent, () -> {

@@ -14,6 +14,7 @@ import com.elmelin.infrastructure.remoting.api.events.CommunicationEventTypes;
 import com.elmelin.infrastructure.remoting.api.model.ManagementServerResponse;
 import com.elmelin.infrastructure.remoting.api.servicefactory.AbstractReloginHandler;
 import com.elmelin.infrastructure.remoting.api.servicefactory.RemoteServiceFactory;
+import com.elmelin.infrastructure.remoting.events.AutoRetryCommunicationEventHandler;
 import com.elmelin.infrastructure.remoting.events.BusyChangeEvent;
 import com.elmelin.infrastructure.remoting.events.ServiceRetrievalFailureEvent;
 import com.elmelin.infrastructure.remoting.exception.HttpConnectionException;
@@ -242,7 +243,7 @@ public class RemoteServiceFactoryTest {
 	}
 
 	@Test
-	public void aMissingServiceOrServerIsReportedToRetrievalFailureHandlers() {
+	public void aMissingServiceOrServerIsReportedToRetrievalFailureHandlersThatMayFixIt() {
 		final List<String> failures = new ArrayList<String>();
 		CommunicationEventHandler handler = e -> failures.add(((ServiceRetrievalFailureEvent) e).getMessage());
 		for (RemoteServiceFactoryImpl factory : Arrays.asList(new RemoteServiceFactoryImpl(url), new RemoteServiceFactoryImpl())) {
@@ -255,6 +256,15 @@ public class RemoteServiceFactoryTest {
 			}
 		}
 		assertEquals(Arrays.asList(null, "TargetServer-URL not set"), failures);
+
+		final RemoteServiceFactoryImpl unset = new RemoteServiceFactoryImpl();
+		unset.addCommunicationListener(CommunicationEventTypes.SERVICE_RETRIEVAL_FAILURE, new AutoRetryCommunicationEventHandler() {
+			protected boolean doRepeatedly() {
+				unset.setServerUrl(url);
+				return true;
+			}
+		});
+		assertEquals(2, unset.getService(CounterService.class, "CounterService").count("one two"));
 	}
 
 	@Test
