@@ -18,6 +18,7 @@ import java.util.logging.Level;
 
 import org.apache.catalina.startup.Tomcat;
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.io.FileUtils;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.springframework.beans.MutablePropertyValues;
 import org.springframework.beans.factory.config.RuntimeBeanReference;
@@ -82,6 +83,7 @@ public class RemotingExample {
 		} finally {
 			tomcat.stop();
 			tomcat.destroy();
+			FileUtils.deleteQuietly(tomcat.getServer().getCatalinaBase());
 			rest.stop(0);
 		}
 	}

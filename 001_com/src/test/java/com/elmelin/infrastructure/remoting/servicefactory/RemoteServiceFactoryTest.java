@@ -47,6 +47,7 @@ import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.tomcat.util.descriptor.web.FilterDef;
 import org.apache.commons.httpclient.methods.GetMethod;
+import org.apache.commons.io.FileUtils;
 import org.apache.tomcat.util.descriptor.web.FilterMap;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -140,6 +141,7 @@ public class RemoteServiceFactoryTest {
 	public static void stopHost() throws Exception {
 		tomcat.stop();
 		tomcat.destroy();
+		FileUtils.deleteQuietly(tomcat.getServer().getCatalinaBase());
 	}
 
 	@Test
