@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.elmelin.server.admin.checks.jdbc.userpreferences.PreferencesDao;
 import com.elmelin.server.admin.download.ApplicationDownloadService;
+import com.elmelin.server.admin.scheduler.BehaviourLogTransferScheduler;
 import com.elmelin.server.admin.scheduler.UpdateDownloadScheduler;
 import com.elmelin.server.admin.webapp.StandIns;
+import com.sun.jersey.api.client.UniformInterfaceException;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.net.URLConnection;
+import java.util.Arrays;
+import java.util.Base64;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -54,19 +60,43 @@ public class ServerManagerResourceIT {
 	}
 
 	@Test
-	public void theUpdateSchedulerCallsTheApiAtTheServerUrlThatTheJdbcCheckWrote() throws Exception {
+	public void transferBehaviourLogSendsTheRowsByUserDayAndFunctionToTheLoggingServerAndClearsTheTable() throws Exception {
 		standIns.connect(StandIns.APPLICATION_PATH);
-		UpdateDownloadScheduler scheduler = standIns.bean("updateDownloadScheduler", UpdateDownloadScheduler.class);
+		standIns.bean("preferencesDao", PreferencesDao.class).setPreference("IMPROVEMENT.PARTICIPATION", "1");
+		ServerManagerResource resource = standIns.bean("serverManagerResource", ServerManagerResource.class);
+
+		assertEquals("true", resource.transferBehaviourLog(request("transferBehaviourLog")).getEntity());
+		URLConnection received = new URL(TOMCAT + "/loggingserver/api/logentries/list").openConnection();
+		received.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("servermanager:behaviour-log".getBytes("UTF-8")));
+		String[] bodies = IOUtils.toString(received.getInputStream(), "UTF-8").split("\n");
+		String last = bodies[bodies.length - 1];
+		assertTrue(last, last.contains("\"eventType\":\"estate.search|flat\"") && last.contains("\"additionalInformation\":\"2\"")
+				&& last.contains("\"eventType\":\"activity.new|call\""));
+		assertEquals("[0]", standIns.query("SELECT COUNT(*) FROM UserBehaviourLog").toString());
+	}
+
+	@Test
+	public void theSchedulersCallTheApiAtTheServerUrlThatTheJdbcCheckWrote() throws Exception {
+		standIns.connect(StandIns.APPLICATION_PATH);
+		UpdateDownloadScheduler updates = standIns.bean("updateDownloadScheduler", UpdateDownloadScheduler.class);
+		BehaviourLogTransferScheduler behaviourLog = standIns.bean("behaviourLogTransferScheduler", BehaviourLogTransferScheduler.class);
 		// run() waits up to an hour at random first; these are the steps it takes then
-		assertEquals(true, invoke(scheduler, "isInternetConnectionAvailable"));
-		assertEquals(true, invoke(scheduler, "initHost"));
-		// the program answers 200, or Jersey's client throws
-		invoke(scheduler, "downloadLatestVersion", "mls", "mls");
+		assertEquals(true, invoke(updates, "isInternetConnectionAvailable"));
+		assertEquals(true, invoke(updates, "initHost"));
+		assertEquals(true, invoke(behaviourLog, "initHost"));
+		// the program at server.url answers 200, or Jersey's client throws
+		invoke(updates, "downloadLatestVersion", "mls", "mls");
+		try {
+			invoke(behaviourLog, "triggerTransfer");
+		} catch (java.lang.reflect.InvocationTargetException answered) {
+			// a program set up without the customer's decision on participation answers 500
+			assertEquals(500, ((UniformInterfaceException) answered.getCause()).getResponse().getStatus());
+		}
 	}
 
 	private static Object invoke(Object target, String name, String... args) throws Exception {
 		Class<?>[] types = new Class<?>[args.length];
-		java.util.Arrays.fill(types, String.class);
+		Arrays.fill(types, String.class);
 		Method method = target.getClass().getDeclaredMethod(name, types);
 		method.setAccessible(true);
 		return method.invoke(target, (Object[]) args);
