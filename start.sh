@@ -29,6 +29,12 @@ USERS
     # the stand-ins of stubs/ (README): H2 under the SQL Server stand-in, the product webapps' folders
     mvn -B -q dependency:copy-dependencies -DincludeScope=provided -DincludeArtifactIds=h2 -DoutputDirectory="$BASE/lib"
     cp -r stubs/webapps/. "$BASE/webapps/"
+    # the back end's stand-ins: JMX of Tomcat's JVM on 127.0.0.1:8999 without login (the import
+    # panel's address), the directory server's library, the directory's port in the back end's defaults
+    echo 'CATALINA_OPTS="$CATALINA_OPTS -Dcom.sun.management.jmxremote.port=8999 -Dcom.sun.management.jmxremote.rmi.port=8999 -Dcom.sun.management.jmxremote.host=127.0.0.1 -Djava.rmi.server.hostname=127.0.0.1 -Dcom.sun.management.jmxremote.authenticate=false -Dcom.sun.management.jmxremote.ssl=false"' >> "$BASE/bin/setenv.sh"
+    mvn -B -q dependency:copy-dependencies -DincludeScope=provided -DincludeArtifactIds=unboundid-ldapsdk -DoutputDirectory="$BASE/ldap"
+    echo "${LDAP_PORT:-10389}" > "$BASE/ldap/port"
+    sed -i "s/:10389/:${LDAP_PORT:-10389}/" "$BASE/webapps/com.elmelin.server/WEB-INF/elmelin.default.properties"
 fi
 
 export CATALINA_HOME=$BASE CATALINA_BASE=$BASE CATALINA_PID=$BASE/tomcat.pid
@@ -40,6 +46,18 @@ fi
 jar cf "$BASE/lib/elmelin-stubs.jar" -C target/classes com/elmelin/stubs
 [ -f "$BASE/sqlserver/elmelin.mv.db" ] || java -Dcatalina.base="$BASE" -cp "$BASE/lib/*" \
     com.elmelin.stubs.sqlserver.SqlServerDriver elmelin elmelin elmelin stubs/sqlserver/schema.sql
+# the back end's stand-in: its libraries (versions tab), its import job among them; the directory
+# server, a process of its own on 127.0.0.1 that stop.sh ends
+lib=$BASE/webapps/com.elmelin.server/WEB-INF/lib
+mkdir -p "$lib"
+jar cf "$lib/elmelin-server-6.4.2.jar" -C target/classes com/elmelin/stubs/server
+jar cf "$lib/elmelin-schema-6.4.2.jar" -C target/classes com/elmelin/schema
+jar cf "$lib/elmelin-util-6.4.2.jar" -C target/classes com/elmelin/util
+if ! { [ -f "$BASE/ldap.pid" ] && kill -0 "$(cat "$BASE/ldap.pid")" 2>/dev/null; }; then
+    java -cp "$BASE/ldap/*:$BASE/lib/elmelin-stubs.jar" com.elmelin.stubs.ldap.DirectoryServer \
+        "$(cat "$BASE/ldap/port")" stubs/ldap/directory.ldif > "$BASE/logs/directory.log" 2>&1 &
+    echo $! > "$BASE/ldap.pid"
+fi
 rm -rf "$BASE/webapps/servermanager"
 cp target/servermanager.war "$BASE/webapps/servermanager.war"
 "$BASE/bin/startup.sh" >/dev/null

@@ -45,7 +45,7 @@ public class AdminApplicationConfigurationListenerIT {
 		managerClient.setManagerUrl("http://127.0.0.1:" + System.getenv().getOrDefault("TOMCAT_PORT", "8080"));
 		managerClient.getApplications();
 
-		tester.getContext().getBean(PropertiesConfiguration.class).setProperty("manager.password", "wrong");
+		tester.getContext().getBean("adminConfiguration", PropertiesConfiguration.class).setProperty("manager.password", "wrong");
 		try {
 			managerClient.getApplications();
 			throw new AssertionError("the manager accepted a wrong password");

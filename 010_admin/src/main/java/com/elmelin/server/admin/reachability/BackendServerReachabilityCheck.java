@@ -14,6 +14,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 
 import org.apache.commons.configuration.FileConfiguration;
+import org.apache.commons.lang.StringUtils;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -52,9 +53,9 @@ public class BackendServerReachabilityCheck extends BaseCheck {
 	@Override
 	public CheckResult check() {
 
-		// A missing server.url is reported as a configuration error without any connection
-		// attempt.
-		if (this.configuration.getString("server.url") == null) {
+		// A missing or blank server.url is reported as a configuration error without any
+		// connection attempt.
+		if (StringUtils.isBlank(this.configuration.getString("server.url"))) {
 			return CheckResult
 					.error("configuration failure",
 							"The property server.url is not defined", null);

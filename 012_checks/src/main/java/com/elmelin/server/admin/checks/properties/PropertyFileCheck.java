@@ -189,11 +189,16 @@ public class PropertyFileCheck extends BaseCheck implements IComponentCreator {
 	}
 
 	/**
-	 * Reads the file from disk on every call and returns null if it cannot be parsed.
+	 * Reads the file from disk on every call and returns null if it is missing or cannot be parsed.
+	 * Its values keep their commas (LDAP DNs), as in the checks' configurations.
 	 */
 	public FileConfiguration getPropertyFileConfiguration() {
 		try {
-			return new PropertiesConfiguration(new File(catalinaBase, propertiesFileName));
+			PropertiesConfiguration fileConfiguration = new PropertiesConfiguration();
+			fileConfiguration.setDelimiterParsingDisabled(true);
+			fileConfiguration.setFile(new File(catalinaBase, propertiesFileName));
+			fileConfiguration.load();
+			return fileConfiguration;
 		} catch (ConfigurationException e) {
 			return null;
 		}
