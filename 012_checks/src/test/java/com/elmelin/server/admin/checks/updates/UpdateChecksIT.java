@@ -50,7 +50,7 @@ public class UpdateChecksIT {
 		standIns.showDetails(standIns.check("restContainerUpdateCheck"));
 		// 2.10 is newer than 2.9; 2.11 needs a newer back end than is installed
 		tester.assertLabel("details:downloadForm:recommendedVersionLabel", "2.10");
-		tester.assertLabel("details:downloadForm:listview:0:requirementsList:0:requirementsLabel", "ElmeLin API needs to be Version 4.0 or higher");
+		tester.assertLabel("details:downloadForm:listview:0:requirementsList:0:requirementsLabel", "ElmeLin API needs to be Version 6.5.0 or higher");
 		tester.assertInvisible("details:downloadForm:installRecommendedVersionBtn");
 
 		tester.executeAjaxEvent("details:downloadForm:downloadRecommendedVersionBtn", "click");
