@@ -82,7 +82,7 @@ public class LogServiceImpl implements LogService{
                 return false;
             }
 
-        } catch (SQLException e) {
+        } catch (SQLException | NumberFormatException e) {
             return false;
         }
     }

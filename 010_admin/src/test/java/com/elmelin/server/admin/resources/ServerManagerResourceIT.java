@@ -9,7 +9,6 @@ import com.elmelin.server.admin.download.ApplicationDownloadService;
 import com.elmelin.server.admin.scheduler.BehaviourLogTransferScheduler;
 import com.elmelin.server.admin.scheduler.UpdateDownloadScheduler;
 import com.elmelin.server.admin.webapp.StandIns;
-import com.sun.jersey.api.client.UniformInterfaceException;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -86,12 +85,8 @@ public class ServerManagerResourceIT {
 		assertEquals(true, invoke(behaviourLog, "initHost"));
 		// the program at server.url answers 200, or Jersey's client throws
 		invoke(updates, "downloadLatestVersion", "mls", "mls");
-		try {
-			invoke(behaviourLog, "triggerTransfer");
-		} catch (java.lang.reflect.InvocationTargetException answered) {
-			// a program set up without the customer's decision on participation answers 500
-			assertEquals(500, ((UniformInterfaceException) answered.getCause()).getResponse().getStatus());
-		}
+		// also a program set up without the customer's decision on participation answers (false)
+		invoke(behaviourLog, "triggerTransfer");
 	}
 
 	private static Object invoke(Object target, String name, String... args) throws Exception {
