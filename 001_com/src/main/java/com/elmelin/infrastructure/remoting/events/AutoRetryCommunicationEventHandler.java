@@ -62,6 +62,7 @@ public abstract class AutoRetryCommunicationEventHandler implements Communicatio
 				}
 				catch(InterruptedException ex){
 					log.error("InterruptedException in doEvent(e): ", ex);
+					Thread.currentThread().interrupt();
 				}
 			}
 			else {
