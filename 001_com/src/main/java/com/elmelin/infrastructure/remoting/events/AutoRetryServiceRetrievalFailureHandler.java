@@ -55,6 +55,7 @@ public abstract class AutoRetryServiceRetrievalFailureHandler implements Service
 				}
 				catch(InterruptedException ex){
 					log.error("InterruptedException in handleEvent(): ", ex);
+					Thread.currentThread().interrupt();
 					return false;
 				}
 			}
