@@ -1,5 +1,6 @@
 package com.elmelin.infrastructure.remoting.rest.client;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringBufferInputStream;
@@ -263,6 +264,7 @@ class WebResource {
 		// XML is requested even when the caller asks for a String result.
 		method.addRequestHeader("Accept", "application/xml");
 
+		try {
 		client.executeMethod(method);
 
 		// successful without content
@@ -322,7 +324,7 @@ class WebResource {
 
 				Object elem;
 				try {
-					elem = un.unmarshal(xmlInputFactory.createXMLStreamReader(in), clazz);
+					elem = un.unmarshal(xmlInputFactory.createXMLStreamReader(reader), clazz);
 				} catch (XMLStreamException e) {
 					// Wrapped so that stream errors take the same log-and-return-null path as
 					// binding errors.
@@ -348,6 +350,9 @@ class WebResource {
 		}
 
 		return null;
+		} finally {
+			method.releaseConnection();
+		}
 	}
 
 	public <T> JSONObject postJSON(JSONObject jsonObject) throws HttpException,
@@ -373,7 +378,7 @@ class WebResource {
 			return null;
 		}
 
-		// The body is decoded with the platform default charset, in chunks of up to 4096 bytes.
+		// The body is read in chunks of up to 4096 bytes and decoded with the platform default charset.
 		String serverResponse = readInputStream(postMethod
 				.getResponseBodyAsStream());
 		LOG.info("Server Response to " + resourceUrl + " for JSON call "
@@ -401,6 +406,7 @@ class WebResource {
 		client.executeMethod(postMethod);
 
 		int returnCode = postMethod.getStatusCode();
+		postMethod.releaseConnection();
 		
 		// Codes 200 to 399 count as success. For example, 302 is returned, while 404 throws
 		// RestException.
@@ -411,14 +417,14 @@ class WebResource {
 	}
 
 	private String readInputStream(InputStream is) throws IOException {
-		StringBuffer stream = new StringBuffer();
+		ByteArrayOutputStream stream = new ByteArrayOutputStream();
 		byte[] b = new byte[4096];
 		int n;
 		while ((n = is.read(b)) != -1) {
-			stream.append(new String(b, 0, n));
+			stream.write(b, 0, n);
 		}
 
-		return stream.toString();
+		return new String(stream.toByteArray());
 	}
 
 	private void handleAdditionalInformationPost(
