@@ -1,6 +1,7 @@
 package com.elmelin.infrastructure.remoting.rest.client4;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -125,14 +126,17 @@ class WebResource {
 			client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
 		}
 
-		T doRequest = doRequest(postMethod, clazz, additional);
-
-		// Restores the copy, or empties the provider when there was none; clear() drops the
-		// credentials of every scope, not only ANY.
-		if (originCredentials != null) {
-			client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
-		} else {
-			client.getCredentialsProvider().clear();
+		T doRequest;
+		try {
+			doRequest = doRequest(postMethod, clazz, additional);
+		} finally {
+			// Restores the copy, or empties the provider when there was none; clear() drops the
+			// credentials of every scope, not only ANY.
+			if (originCredentials != null) {
+				client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
+			} else {
+				client.getCredentialsProvider().clear();
+			}
 		}
 
 		return doRequest;
@@ -212,12 +216,15 @@ class WebResource {
 			client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
 		}
 
-		T doRequest = doRequest(deleteMethod, clazz, null);
-
-		if (originCredentials != null) {
-			client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
-		} else {
-			client.getCredentialsProvider().clear();
+		T doRequest;
+		try {
+			doRequest = doRequest(deleteMethod, clazz, null);
+		} finally {
+			if (originCredentials != null) {
+				client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
+			} else {
+				client.getCredentialsProvider().clear();
+			}
 		}
 
 		return doRequest;
@@ -249,8 +256,9 @@ class WebResource {
 		if(String.class.equals(clazz)) {
 
 			// The option must be the String "true"; Boolean.TRUE does not match. The result is the
-			// status code as text, for example "201", and the body is not read.
+			// status code as text, for example "201", and the body is discarded.
 			if (additional != null && additional.containsKey(AdditionalKey.ONLY_RETURN_STATUS_CODE_FOR_STRING_RESPONSE) && additional.get(AdditionalKey.ONLY_RETURN_STATUS_CODE_FOR_STRING_RESPONSE).equals("true")) {
+				EntityUtils.consume(response.getEntity());
 				return(T) String.valueOf(response.getStatusLine().getStatusCode());
 			} 
 
@@ -265,8 +273,12 @@ class WebResource {
 			// and the caller's loader is put back right after.
 			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
 			Thread.currentThread().setContextClassLoader(clazz.getClassLoader());
-            JAXBContext context = JAXBContext.newInstance(clazz);
-			Thread.currentThread().setContextClassLoader(contextClassLoader);
+            JAXBContext context;
+			try {
+				context = JAXBContext.newInstance(clazz);
+			} finally {
+				Thread.currentThread().setContextClassLoader(contextClassLoader);
+			}
 
 			Unmarshaller un = context.createUnmarshaller();
 
@@ -283,6 +295,7 @@ class WebResource {
 
 		} catch (JAXBException e) {
 			// JAXB errors are logged, not rethrown, so the caller receives null just as for a 204.
+			EntityUtils.consume(response.getEntity());
 			if (e instanceof UnmarshalException) {
 				LOG.error("Was not able to unmarshal response: " + string, e);
 			} else {
@@ -330,6 +343,7 @@ class WebResource {
 
 		HttpResponse response = this.client.execute(postMethod);
 		int returnCode = response.getStatusLine().getStatusCode();
+		EntityUtils.consume(response.getEntity());
 
 		// Accepts 200 to 399, so 201 or 302 pass while 199 or 404 throw.
 		if (returnCode < 200 || returnCode >= 400) {
@@ -342,12 +356,14 @@ class WebResource {
 	private String readInputStream(InputStream is) throws IOException {
 
 		StringBuffer stream = new StringBuffer();
-		// Reads 4096 bytes at a time until read returns -1; each chunk is decoded on its own with
-		// the platform default charset.
+		// Reads 4096 bytes at a time until read returns -1; the collected bytes are decoded once
+		// with the platform default charset.
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		byte[] b = new byte[4096];
 		for (int n; (n = is.read(b)) != -1;) {
-			stream.append(new String(b, 0, n));
+			bytes.write(b, 0, n);
 		}
+		stream.append(bytes.toString());
 
 		return stream.toString();
 	}
