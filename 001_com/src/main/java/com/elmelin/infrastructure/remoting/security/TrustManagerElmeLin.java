@@ -79,8 +79,11 @@ public class TrustManagerElmeLin {
 
 			if (keyStoreFile.exists()) {
 				FileInputStream in = new FileInputStream(keyStoreFile);
-				keyStore.load(in, keyStorePassword.toCharArray());
-				in.close();
+				try {
+					keyStore.load(in, keyStorePassword.toCharArray());
+				} finally {
+					in.close();
+				}
 			} else {
 				keyStore.load(null, keyStorePassword.toCharArray());
 			}
@@ -151,9 +154,12 @@ public class TrustManagerElmeLin {
 							keyStore.setCertificateEntry(keyAlias, serverCert);
 							FileOutputStream out = new FileOutputStream(
 									trustStoreStoragePath);
-							keyStore.store(out,
-									keyStorePassword.toCharArray());
-							out.close();
+							try {
+								keyStore.store(out,
+										keyStorePassword.toCharArray());
+							} finally {
+								out.close();
+							}
 
 							isTrusted = true;
 						} catch (CertificateException e) {
@@ -242,6 +248,10 @@ public class TrustManagerElmeLin {
 		BufferedReader in = null;
 
 		URL urlValidate = null;
+		if (url == null) {
+			log.error("Error in validateConnection(): bad hostAddress = " + hostAddress);
+			return false;
+		}
 		try {
 			urlValidate = new URL(StringUtil.enforceLastSeparator(url
 					.toString()) + RESOURCE_FOR_TESTCONNECTS);
