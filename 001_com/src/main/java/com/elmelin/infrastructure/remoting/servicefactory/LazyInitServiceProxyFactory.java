@@ -46,7 +46,7 @@ public class LazyInitServiceProxyFactory {
 		private static final long serialVersionUID = -295056156749306108L;
 
 		private ProxyTargetLocator<?> proxyTargetLocator;
-		private transient Object target;
+		private transient volatile Object target;
 
 		public JdkHandler(ProxyTargetLocator<?> proxyTargetLocator) {
 			this.proxyTargetLocator = proxyTargetLocator;
