@@ -16,6 +16,8 @@ import com.elmelin.infrastructure.servicemanagement.api.NoSuchServiceException;
 import com.elmelin.infrastructure.servicemanagement.api.ServiceData;
 import com.elmelin.infrastructure.servicemanagement.api.ServiceDirectory;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -295,8 +297,17 @@ public class RemoteServiceFactoryImpl implements RemoteServiceFactory, Initializ
 	 * @param sessionId the session id
 	 */
 	public void setSessionId(String sessionId) {
-		client.getState().addCookie(new Cookie("localhost", SESSION_ID_KEY, sessionId, "/com.elmelin.server",
+		client.getState().addCookie(new Cookie(getServerHost(), SESSION_ID_KEY, sessionId, "/com.elmelin.server",
 				DateUtils.addDays(new Date(), 4), false));
+	}
+
+	private String getServerHost() {
+		try {
+			String host = new URL(getServerUrl()).getHost();
+			return StringUtils.isBlank(host) ? "localhost" : host;
+		} catch (MalformedURLException e) {
+			return "localhost";
+		}
 	}
 
 	/**
