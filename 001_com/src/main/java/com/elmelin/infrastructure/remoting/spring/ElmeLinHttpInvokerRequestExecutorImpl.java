@@ -85,7 +85,7 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 			try {
 				// Pre-increment, so the first attempt reports depth 1 and the matching finally
 				// reports 0.
-				invokeBusyListeners( true, ++depth );
+				invokeBusyListeners( true, changeDepth( 1 ) );
 				result = commonsInvokerRequestExecutor.executeRequest( config, invocation );
 				// Server-side exceptions come back inside the result rather than being thrown.
 				// They are reported to EXCEPTION listeners, and the result is still returned to
@@ -128,7 +128,7 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 				// Decremented before any rethrow, so busy listeners always see the end of the
 				// attempt. Exceptions not caught above leave lastException null and pass through
 				// unchanged.
-				invokeBusyListeners( false, --depth );
+				invokeBusyListeners( false, changeDepth( -1 ) );
 
 				// Throwing from finally is safe here because every caught exception has already
 				// been recorded in lastException.
@@ -188,6 +188,17 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 			}
 		}
 		return retry;
+	}
+
+	/**
+	 * Changes the depth by the given amount and returns the new value.
+	 * 
+	 * @param delta
+	 * @return the new depth
+	 */
+	private synchronized int changeDepth( int delta ) {
+		depth += delta;
+		return depth;
 	}
 
 	/**
