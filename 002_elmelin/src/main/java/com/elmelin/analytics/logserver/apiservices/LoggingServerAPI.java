@@ -48,11 +48,19 @@ public class LoggingServerAPI {
 	 */
 	public boolean validateLoginCredentials() {
 		Client client = Client.create();
-		client.addFilter(new HTTPBasicAuthFilter(this.username, this.password));
-		WebResource webResource = client.resource(this.urlPath + "/api/logentry/list");
-		ClientResponse response = webResource.accept("application/json").type("application/json").get(ClientResponse.class);
-		if(response.getStatus() == ClientResponse.Status.OK.getStatusCode()) return true;
-		return false;
+		try {
+			client.addFilter(new HTTPBasicAuthFilter(this.username, this.password));
+			WebResource webResource = client.resource(this.urlPath + "/api/logentry/list");
+			ClientResponse response = webResource.accept("application/json").type("application/json").get(ClientResponse.class);
+			try {
+				if(response.getStatus() == ClientResponse.Status.OK.getStatusCode()) return true;
+				return false;
+			} finally {
+				response.close();
+			}
+		} finally {
+			client.destroy();
+		}
 
 	}
 	
@@ -112,12 +120,20 @@ public class LoggingServerAPI {
      */
     private boolean createEntries(final LogEntriesType logEntriesType) {
     	Client client = Client.create();
-        client.addFilter(new HTTPBasicAuthFilter(this.username, this.password));
-        WebResource webResource = client.resource(this.urlPath + "/api/logentries/list");
-        JSONObject obj = convert(logEntriesType);
-        ClientResponse response = webResource.type("application/json").post(ClientResponse.class, obj.toString());
-        if(response.getStatus() == ClientResponse.Status.OK.getStatusCode()) return true;
-        else return false;
+        try {
+            client.addFilter(new HTTPBasicAuthFilter(this.username, this.password));
+            WebResource webResource = client.resource(this.urlPath + "/api/logentries/list");
+            JSONObject obj = convert(logEntriesType);
+            ClientResponse response = webResource.type("application/json").post(ClientResponse.class, obj.toString());
+            try {
+                if(response.getStatus() == ClientResponse.Status.OK.getStatusCode()) return true;
+                else return false;
+            } finally {
+                response.close();
+            }
+        } finally {
+            client.destroy();
+        }
     }
     
     /**
