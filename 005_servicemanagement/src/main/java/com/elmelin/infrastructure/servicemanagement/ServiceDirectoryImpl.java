@@ -54,7 +54,8 @@ public class ServiceDirectoryImpl implements ServiceDirectory, Serializable, App
 
     @Override
     public  ServiceData getServiceData(String serviceName, String subDirectory) {
-        return new ServiceData(internalGetServiceData(serviceName, subDirectory));
+        ClassAwareServiceData data = internalGetServiceData(serviceName, subDirectory);
+        return data == null ? null : new ServiceData(data);
     }
 
     @Override
@@ -74,6 +75,10 @@ public class ServiceDirectoryImpl implements ServiceDirectory, Serializable, App
                 continue;
             }
             ExportedServiceName exportedServiceName = new ExportedServiceName(beanName);
+            // only the services of the given sub directory, compared ignoring case
+            if (!exportedServiceName.getSubDirectoryName().equalsIgnoreCase(subDirectory)) {
+                continue;
+            }
             HttpInvokerServiceExporter exp = (HttpInvokerServiceExporter)exportedBeans.get(beanName);
 
             ServiceData serviceData = new ServiceData(exp.getServiceInterface().getName(), beanName,exportedServiceName.getServiceName());
@@ -91,7 +96,8 @@ public class ServiceDirectoryImpl implements ServiceDirectory, Serializable, App
     
     @Override
     public ServiceData getServiceData(String serviceName) {
-        return new ServiceData(internalGetServiceData(serviceName, "spring"));
+        ClassAwareServiceData data = internalGetServiceData(serviceName, "spring");
+        return data == null ? null : new ServiceData(data);
     }
     
 }
