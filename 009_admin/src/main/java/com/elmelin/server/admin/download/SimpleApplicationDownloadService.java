@@ -3,6 +3,7 @@ package com.elmelin.server.admin.download;
 import com.elmelin.server.admin.update.ApplicationFileRepository;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,7 +14,7 @@ public class SimpleApplicationDownloadService implements ApplicationDownloadServ
 
 	private TaskExecutor taskExecutor;
 	private ConcurrentHashMap<String, DownloadJob> jobs = new ConcurrentHashMap<String, DownloadJob>();
-	private List<String> lastErrors = new ArrayList<String>();
+	private List<String> lastErrors = Collections.synchronizedList(new ArrayList<String>());
 	@Autowired
 	private ApplicationFileRepository fileRepository;
 
@@ -69,9 +70,11 @@ public class SimpleApplicationDownloadService implements ApplicationDownloadServ
 
 	@Override
 	public List<String> getAndClearLastErrorMessages() {
-		List<String> resultList = new ArrayList<String>(lastErrors);
-		lastErrors.clear();
-		return resultList;
+		synchronized (lastErrors) {
+			List<String> resultList = new ArrayList<String>(lastErrors);
+			lastErrors.clear();
+			return resultList;
+		}
 	}
 
 	@Override
