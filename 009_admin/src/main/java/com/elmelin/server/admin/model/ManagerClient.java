@@ -61,7 +61,7 @@ public class ManagerClient implements IManagerClient {
 			KeyStore keyStore = loadKeyStore();
 			if (keyStore != null) {
 				SSLSocketFactory socketFactory = new SSLSocketFactory(keyStore);
-				socketFactory.setHostnameVerifier(SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
+				socketFactory.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
 				registry.register(new Scheme("https", socketFactory, 8443));
 			}
 			httpClient = new DefaultHttpClient(new PoolingClientConnectionManager(registry), null);
@@ -90,6 +90,9 @@ public class ManagerClient implements IManagerClient {
 			ManagerClientCommandExecutionFailureException {
 		URL url;
 		HttpRequestBase request;
+		if (httpClient == null) {
+			throw new ManagerClientCommandExecutionFailureException("HTTP client could not be initialised, see log for the SSL setup error.");
+		}
 		try {
 			url = new URL(managerUrl);
 		} catch (MalformedURLException e) {
@@ -190,7 +193,7 @@ public class ManagerClient implements IManagerClient {
 	public void deployApplication(File warFile, String path, boolean update) throws ManagerClientCommunicationException,
 			ManagerClientCommandExecutionFailureException {
 		if (warFile.exists()) {
-			String command = "deploy?war=file:" + URLEncoder.encode(warFile.getAbsolutePath()) + "&path=/servermanager";
+			String command = "deploy?war=file:" + URLEncoder.encode(warFile.getAbsolutePath()) + "&path=/" + path.replace("/", "");
 			if (update) {
 				command += "&update=true";
 			}
