@@ -7,6 +7,7 @@ public class ManagerClientCommandExecutionFailureException extends ManagerClient
 
 	public ManagerClientCommandExecutionFailureException(String httpResponseCode) {
 		super("The command could not be executed. StatusCode:" + httpResponseCode);
+		this.httpResponseCode = httpResponseCode;
 	}
 
 	public String getHttpResponseCode() {
