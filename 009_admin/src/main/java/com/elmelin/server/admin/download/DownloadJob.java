@@ -54,6 +54,10 @@ class DownloadJob implements Runnable {
 			jobStatus.setStatusHeadline("Error while downloading: IOException");
 			jobStatus.setStatusMessage("URL:" + applicationDownloadServerUrl + applicationVersion + "/" + applicationName + " Message:"
 					+ e.getMessage());
+		} catch (RuntimeException e) {
+			// the repository could not store the archive
+			jobStatus.setState(JobStatus.JobState.ERROR);
+			jobStatus.setStatusHeadline("Error while downloading: " + e.getMessage());
 		}
 	}
 

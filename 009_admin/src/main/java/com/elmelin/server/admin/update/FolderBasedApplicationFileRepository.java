@@ -47,6 +47,7 @@ public class FolderBasedApplicationFileRepository implements
 		}
 		// mkdirs also creates missing parents, and an existing folder is reused.
 		if (!webappDownloadPath.exists() && !webappDownloadPath.mkdirs()) {
+			IOUtils.closeQuietly(bufferInputStream);
 			throw new RuntimeException("Unable to create download folder! Please check user rights of running instance! Folder: " + webappDownloadPath);
 		}
 		FileOutputStream fileOutputStream = null;
@@ -58,9 +59,11 @@ public class FolderBasedApplicationFileRepository implements
 				IOUtils.copy(bufferInputStream, fileOutputStream);
 			}
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Unable to write application archive: " + targetFile, e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			IOUtils.closeQuietly(fileOutputStream);
+			targetFile.delete();
+			throw new RuntimeException("Unable to store application archive: " + targetFile, e);
 		} finally {
 			IOUtils.closeQuietly(fileOutputStream);
 			IOUtils.closeQuietly(bufferInputStream);

@@ -7,6 +7,9 @@ import com.elmelin.server.admin.update.ApplicationFileRepository;
 import com.elmelin.server.admin.update.ApplicationNotFoundException;
 import com.elmelin.server.admin.webapp.StandIns;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -53,5 +56,23 @@ public class ApplicationDownloadServiceTest {
 			throw new AssertionError("read outside the repository");
 		} catch (ApplicationNotFoundException expected) {
 		}
+	}
+
+	@Test
+	public void aDownloadBrokenOffLeavesNoArchiveSoTheNextOneIsStored() throws Exception {
+		ApplicationFileRepository repository = standIns.bean("applicationFileRepository", ApplicationFileRepository.class);
+		InputStream brokenOff = new InputStream() {
+			@Override
+			public int read() throws IOException {
+				throw new IOException("Connection reset");
+			}
+		};
+		try {
+			repository.store("app", "1.0", new SequenceInputStream(IOUtils.toInputStream("war", "UTF-8"), brokenOff));
+			throw new AssertionError("a broken download was stored");
+		} catch (RuntimeException expected) {
+		}
+		repository.store("app", "1.0", IOUtils.toInputStream("war 1.0", "UTF-8"));
+		assertEquals("war 1.0", IOUtils.toString(repository.getApplication("app", "1.0"), "UTF-8"));
 	}
 }
