@@ -7,6 +7,8 @@ import org.apache.commons.configuration.event.ConfigurationListener;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.util.Locale;
+
 /**
  * This class listenes on changes for properties of a PRopertiesConfiguration.
  * It's intented use is primarily for diagnosis to follow trough the
@@ -59,7 +61,8 @@ abstract public class AbstractConfigurationListener implements
 				// "AFTEREVENT_SET_PROPERTY manager.username=admin".
 				buf.append(ev.isBeforeUpdate() ? "BEFOR" : "AFTER");
 				buf.append(eventType).append(" ").append(ev.getPropertyName())
-						.append("=").append(ev.getPropertyValue().toString());
+						.append("=").append(isSecret(ev.getPropertyName()) ? "****"
+								: ev.getPropertyValue().toString());
 
 				logger.debug(buf.toString());
 				buf = null;
@@ -67,6 +70,10 @@ abstract public class AbstractConfigurationListener implements
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
+	}
+
+	private static boolean isSecret(String name) {
+		return name != null && name.toLowerCase(Locale.ROOT).contains("password");
 	}
 
 }
