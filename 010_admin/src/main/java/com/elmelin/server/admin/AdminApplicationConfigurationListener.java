@@ -31,10 +31,10 @@ public class AdminApplicationConfigurationListener extends AbstractConfiguration
             this.managerClient.setUsername(configuration.getString(MANAGER_USERNAME));
             this.managerClient.setPassword(configuration.getString(MANAGER_PASSWORD));
         } else if (!ev.isBeforeUpdate()) {
-            if (ev.getPropertyName().equals(MANAGER_USERNAME)) {
-                managerClient.setUsername(ev.getPropertyValue().toString());
-            } else if (ev.getPropertyName().equals(MANAGER_PASSWORD)) {
-                managerClient.setPassword(ev.getPropertyValue().toString());
+            if (MANAGER_USERNAME.equals(ev.getPropertyName())) {
+                managerClient.setUsername(java.util.Objects.toString(ev.getPropertyValue(), null));
+            } else if (MANAGER_PASSWORD.equals(ev.getPropertyName())) {
+                managerClient.setPassword(java.util.Objects.toString(ev.getPropertyValue(), null));
 
             }
 
