@@ -56,10 +56,10 @@ public class StructuredProperties {
 	
 	public StructuredProperties() {
 		// A property line is any line not starting with '#' that contains '='. Extraction keeps
-		// everything before the last '=', untrimmed, because ".+" is greedy: "a=b=c" gives "a=b",
-		// and "key = v" gives "key ".
-		identificationPattern = Pattern.compile("[^#].+(?:=).*");
-		extractionPattern = Pattern.compile("([^#].+)(?:=.*)");
+		// everything before the first '=', trimmed: "a=b=c" gives "a",
+		// and "key = v" gives "key".
+		identificationPattern = Pattern.compile("[^#].*(?:=).*");
+		extractionPattern = Pattern.compile("([^#=][^=]*)(?:=.*)");
 		propertySections = new ArrayList<Section>();
 		
 		properties = new Properties();
@@ -122,7 +122,7 @@ public class StructuredProperties {
 	private String getPropertyName(String line) {
 		Matcher m = extractionPattern.matcher(line);
 		if(m.matches())
-			return m.group(1);
+			return m.group(1).trim();
 		
 		return "";
 	}

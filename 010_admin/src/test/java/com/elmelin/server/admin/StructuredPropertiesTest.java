@@ -27,4 +27,13 @@ public class StructuredPropertiesTest {
 		}
 		assertEquals("[# database] server=db1 port=1433 [, # mail] mail.host=smtp ", sections.toString());
 	}
+
+	@Test
+	public void aNameEndsAtTheFirstEqualsSignAndLeavesOutTheSpaces() throws Exception {
+		StructuredProperties properties = new StructuredProperties();
+		properties.loadProperties(new StringReader("database.url = jdbc:sqlserver://db1;user=sa\n"));
+		PropertySection property = (PropertySection) properties.getPropertySections().get(0);
+		assertEquals("database.url", property.getName());
+		assertEquals("jdbc:sqlserver://db1;user=sa", property.getValue());
+	}
 }
