@@ -111,9 +111,18 @@ public class BackendServerReachabilityCheck extends BaseCheck {
 	}
 
 	public void testConnection() throws ClientProtocolException, IOException {
-		HttpClient client = getClient();
-		client.execute(new HttpGet(this.configuration
-				.getString("server.url") + "/connectiontest.html"));
+		HttpClient client;
+		try {
+			client = getClient();
+		} catch (IllegalStateException e) {
+			throw new IOException("SSL setup failed: " + e.getCause());
+		}
+		try {
+			client.execute(new HttpGet(this.configuration
+					.getString("server.url") + "/connectiontest.html"));
+		} finally {
+			client.getConnectionManager().shutdown();
+		}
 	}
 
 	/**
@@ -135,13 +144,13 @@ public class BackendServerReachabilityCheck extends BaseCheck {
 			}
 
 		} catch (NoSuchAlgorithmException e) {
-
+			throw new IllegalStateException(e);
 		} catch (CertificateException e) {
-
+			throw new IllegalStateException(e);
 		} catch (IOException e) {
-
+			throw new IllegalStateException(e);
 		} catch (KeyStoreException e) {
-
+			throw new IllegalStateException(e);
 		}finally{
 			try {
 				if (stream != null) {
@@ -173,13 +182,17 @@ public class BackendServerReachabilityCheck extends BaseCheck {
 				reg.register(https);
 				SingleClientConnManager manager = new SingleClientConnManager(
 						params, reg);
-				// Stored in the field. If SSL setup throws, whatever the field held before is
-				// returned.
+				// Stored in the field. If SSL setup throws, the failure is passed to the
+				// caller.
 				client = new DefaultHttpClient(manager, params);
 			} catch (KeyManagementException e) {
+				throw new IllegalStateException(e);
 			} catch (UnrecoverableKeyException e) {
+				throw new IllegalStateException(e);
 			} catch (NoSuchAlgorithmException e) {
+				throw new IllegalStateException(e);
 			} catch (KeyStoreException e) {
+				throw new IllegalStateException(e);
 			}
 		} else {
 			return new DefaultHttpClient();
