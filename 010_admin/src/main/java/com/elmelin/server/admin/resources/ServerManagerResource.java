@@ -86,6 +86,6 @@ public class ServerManagerResource {
         } catch (MalformedURLException e) {
             url = null;
         }
-        return url.getProtocol() +"://" + url.getHost() + ":" + url.getPort();
+        return url.getProtocol() +"://" + url.getHost() + ":" + (url.getPort() == -1 ? url.getDefaultPort() : url.getPort());
     }
 }
