@@ -6,6 +6,7 @@ import com.sun.jersey.api.client.WebResource;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -75,11 +76,15 @@ public class UpdateDownloadScheduler {
 
     private void downloadLatestVersion(String path, String app) {
         Client client = Client.create();
-        String restpath = new UrlBuilder("servermanager/api/public/downloadLatestVersion")
-                .addParam("applicationPath", path)
-                .addParam("applicationName", app).build();
-        WebResource webResource = client.resource(host + restpath);
-        webResource.post();
+        try {
+            String restpath = new UrlBuilder("servermanager/api/public/downloadLatestVersion")
+                    .addParam("applicationPath", path)
+                    .addParam("applicationName", app).build();
+            WebResource webResource = client.resource(host + restpath);
+            webResource.post();
+        } finally {
+            client.destroy();
+        }
     }
 
     private boolean isInternetConnectionAvailable() {
@@ -87,6 +92,9 @@ public class UpdateDownloadScheduler {
             URL url = new URL(internetProbeUrl);
             URLConnection conn = url.openConnection();
             conn.connect();
+            if (conn instanceof HttpURLConnection) {
+                ((HttpURLConnection) conn).disconnect();
+            }
         } catch (MalformedURLException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {
