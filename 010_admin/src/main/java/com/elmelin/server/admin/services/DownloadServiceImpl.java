@@ -98,11 +98,9 @@ public class DownloadServiceImpl implements DownloadService {
     public void initAvailableRemoteVersions(String applicationName) {
         availableRemoteVersions = new ArrayList<ElmeLinWebApp>();
 
-        try {
-
-            BufferedReader buf = new BufferedReader(
+        try (BufferedReader buf = new BufferedReader(
                     new InputStreamReader(
-                            new URL(applicationDownloadServerUrl + GETAVAILABLEPATH).openStream()));
+                            new URL(applicationDownloadServerUrl + GETAVAILABLEPATH).openStream()))) {
 
             for (String line = buf.readLine(); line != null; line = buf.readLine()) {
                 ComparableVersion version = new ComparableVersion(line);
