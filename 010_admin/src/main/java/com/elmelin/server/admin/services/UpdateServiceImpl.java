@@ -54,11 +54,12 @@ public class UpdateServiceImpl implements UpdateService {
         // as in the overview, the sub-checks of a failed check don't run (they need what it checks)
         if (topCheckResult.getStatus() == CheckResult.Status.FAIL) return false;
 
+        boolean found = false;
         for (Check childCheck : check.getSubChecks()) {
-            if (checkRecursive(childCheck,appsNeedingUpdate)) return true;
+            if (checkRecursive(childCheck,appsNeedingUpdate)) found = true;
         }
 
-        return false;
+        return found;
     }
 
 
