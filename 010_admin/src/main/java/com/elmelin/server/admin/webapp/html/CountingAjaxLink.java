@@ -29,6 +29,7 @@ public abstract class CountingAjaxLink<T> extends AjaxLink<T> implements IAjaxIn
         add(counter = new Counter("ajaxcounter"));
         // Needed so getMarkupId returns the id that is written out for the indicator.
         counter.setOutputMarkupId(true);
+        counter.setOutputMarkupPlaceholderTag(true);
         counter.setVisible(false);
     }
 
