@@ -102,6 +102,9 @@ public abstract class CheckPanel extends Panel {
 					}
 				}
 
+				if (checkResult == null) {
+					return new Label(key);
+				}
 				return new LazyCheckPanel(key, checkResult);
 			}
 		});
