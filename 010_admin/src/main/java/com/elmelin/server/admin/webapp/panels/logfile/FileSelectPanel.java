@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.apache.wicket.AttributeModifier;
 import org.apache.wicket.Component;
@@ -105,7 +106,7 @@ public abstract class FileSelectPanel extends Panel {
     public String getFileContent() {
         if(currentFile != null) {
             try {
-                return IOUtils.toString(new FileInputStream(currentFile));
+                return FileUtils.readFileToString(currentFile);
             } catch (FileNotFoundException e) {
                 return "Please select file";
             } catch (IOException e) {
