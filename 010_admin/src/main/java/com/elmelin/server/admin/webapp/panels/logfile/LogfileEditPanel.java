@@ -8,6 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.apache.wicket.Component;
 import org.apache.wicket.ajax.AjaxRequestTarget;
@@ -37,7 +38,7 @@ public class LogfileEditPanel extends Panel {
      */
     public String getContent() {
         try {
-            return IOUtils.toString(new FileInputStream(file));
+            return FileUtils.readFileToString(file);
         } catch (FileNotFoundException e) {
         } catch (IOException e) {
         }
@@ -80,7 +81,7 @@ public class LogfileEditPanel extends Panel {
                 try {
                     // Opening a PrintWriter truncates the file, so only the marker line remains.
                     final PrintWriter writer = new PrintWriter(logFile);
-                    writer.write("## cleared using ElmeLin eCRM server admin " + DateUtil.getCurrentDate() + "\n\r");
+                    writer.write("## cleared using ElmeLin eCRM server admin " + DateUtil.getCurrentDate() + "\r\n");
                     writer.close();
                 } catch (FileNotFoundException e) {
                 }
@@ -92,7 +93,7 @@ public class LogfileEditPanel extends Panel {
         // read gives an empty download.
         byte[] content = new byte[0];
         try {
-            content = IOUtils.toByteArray(new FileInputStream(file));
+            content = FileUtils.readFileToByteArray(file);
         } catch (IOException e) {
             LOG.error("Error while reading the log file", e);
         }
