@@ -69,10 +69,9 @@ public class PropertiesPanel extends Panel {
                 try {
                     // A PrintWriter on a File creates or truncates it, so the whole file is
                     // replaced by the text that form processing stored through setContent.
-                    PrintWriter writer = new PrintWriter(new File(fileName));
-
-                    writer.write(content);
-                    writer.close();
+                    try (PrintWriter writer = new PrintWriter(new File(fileName))) {
+                        writer.write(content == null ? "" : content);
+                    }
 
                     info("changes saved");
                 } catch (FileNotFoundException e) {
