@@ -86,7 +86,9 @@ public class MobilePropertyCheck extends PropertyFileCheck {
 		Properties props = new Properties();
 		try {
 			if (ffProps.exists()) {
-				props.load(new FileInputStream(ffProps));
+				try (FileInputStream in = new FileInputStream(ffProps)) {
+					props.load(in);
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -95,7 +97,9 @@ public class MobilePropertyCheck extends PropertyFileCheck {
 			// The rest file is loaded second, so on a duplicate key its value replaces the one
 			// from elmelin.properties.
 			if (restProps.exists()) {
-				props.load(new FileInputStream(restProps));
+				try (FileInputStream in = new FileInputStream(restProps)) {
+					props.load(in);
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
