@@ -86,7 +86,9 @@ public class MobilexPropertyCheck extends PropertyFileCheck {
 		Properties props = new Properties();
 		try {
 			if (ffProps.exists()) {
-				props.load(new FileInputStream(ffProps));
+				try (FileInputStream in = new FileInputStream(ffProps)) {
+					props.load(in);
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -95,7 +97,9 @@ public class MobilexPropertyCheck extends PropertyFileCheck {
 			// Loaded after elmelin.properties, so this file's value wins for any key present in
 			// both.
 			if (restProps.exists()) {
-				props.load(new FileInputStream(restProps));
+				try (FileInputStream in = new FileInputStream(restProps)) {
+					props.load(in);
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -104,8 +108,10 @@ public class MobilexPropertyCheck extends PropertyFileCheck {
 		File file = getPropertiesFile();
 		// Re-points the configuration at this check's file so that save writes the merged result
 		// there.
+		getConfiguration().clear();
 		getConfiguration().setFile(file);
-		// Keys absent from both legacy files keep whatever value the configuration already holds.
+		getConfiguration().load();
+		// Keys absent from both legacy files keep their defaults.
 		for (String k : props.stringPropertyNames()) {
 			getConfiguration().setProperty(k, props.get(k));
 		}
