@@ -41,6 +41,7 @@ public class ImprovementParticipationCheck extends BaseCheck {
 	 */
 	@Override
 	public CheckResult check() {
+		String readError = null;
 		try {
 			String preference = preferencesDao.getPreference(PREFERENCENAME);
 
@@ -50,11 +51,11 @@ public class ImprovementParticipationCheck extends BaseCheck {
 				return CheckResult.ok("ELMELIN user experience program", "Successfully found your preference for our user experience program. You can change your decision at any time.", new ImprovementParticipationPanelCreator(new PreferenceModel(preferencesDao)));
 			}
 		} catch (SQLException e) {
-
+			readError = e.getMessage();
 		}
 		// Reached only when reading the preference throws SQLException. A failed read is reported
-		// exactly like a missing decision.
-		return CheckResult.error("ELMELIN user experience program", "Please select whether you want to participate in our user experience program.", new ImprovementParticipationPanelCreator(new PreferenceModel(preferencesDao)));
+		// as a database error.
+		return CheckResult.error("ELMELIN user experience program", "Your preference for our user experience program could not be read from the database: " + readError, new ImprovementParticipationPanelCreator(new PreferenceModel(preferencesDao)));
 	}
 
 	public void setPreferencesDao(PreferencesDao preferencesDao) {
