@@ -117,8 +117,8 @@ public class JDBCCheck extends BaseCheck {
 		String serverurl = "http://localhost:";
 		try {
 			URL comandoUrl = new URL(managerClient.getManagerUrl());
-			Integer localhostPort = comandoUrl.getPort();
-			if(StringUtils.isNotBlank(localhostPort.toString())){
+			Integer localhostPort = comandoUrl.getPort() != -1 ? comandoUrl.getPort() : comandoUrl.getDefaultPort();
+			if(localhostPort.intValue() != -1){
 				serverurl += localhostPort.toString();
 				elmelinSettings.setProperty("server.url", serverurl);
 			}else{
