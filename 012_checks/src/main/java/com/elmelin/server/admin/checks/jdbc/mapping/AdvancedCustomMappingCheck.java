@@ -30,6 +30,7 @@ public class AdvancedCustomMappingCheck extends BaseCheck
 	public AdvancedCustomMappingCheck(CustomMappingsDao dao)
 	{
 		super(null);
+		this.customMappingsDao = dao;
 		this.mappingProperties = new Properties();
 	}
 
