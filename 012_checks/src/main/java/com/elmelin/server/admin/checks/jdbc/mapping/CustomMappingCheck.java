@@ -84,6 +84,7 @@ public class CustomMappingCheck extends BaseCheck
 	public CustomMappingCheck(CustomMappingsDao dao)
 	{
 		super(null);
+		this.customMappingsDao = dao;
 		this.activityTypeMappingProperties = new Properties();
 		this.fieldPropertyMappingsProperties = new Properties();
 	}
