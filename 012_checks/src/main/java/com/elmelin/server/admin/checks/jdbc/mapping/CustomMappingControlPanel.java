@@ -27,9 +27,9 @@ public class CustomMappingControlPanel extends Panel
 		private static final long serialVersionUID = 1L;
 
 		/**
-		 * Transient, so not written when the renderer is serialized.
+		 * Written with the renderer when it is serialized.
 		 */
-		private transient Map<String, String> labelMapping;
+		private Map<String, String> labelMapping;
 
 		public MappingChoiceRenderer(Map<String, String> labelMapping)
 		{
