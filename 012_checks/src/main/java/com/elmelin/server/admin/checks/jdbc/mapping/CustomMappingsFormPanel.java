@@ -2,13 +2,16 @@ package com.elmelin.server.admin.checks.jdbc.mapping;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.wicket.Component;
 import org.apache.wicket.ajax.AjaxRequestTarget;
@@ -110,7 +113,6 @@ public class CustomMappingsFormPanel extends Panel {
 		try {
 			activityTypeChoiceMap = dao.getChoicesFor(MappingTypeEnum.ACTIVITYTYPE);
 			List<String> whiteList = getPropertiesWhitelist();
-			whiteList.clear();
 			propertyFieldChoicesMap = dao.getChoicesFor(MappingTypeEnum.FIELDTYPE, whiteList);
 		
 			//the current mappings from the database override the given mapping entries
@@ -164,11 +166,18 @@ public class CustomMappingsFormPanel extends Panel {
 	 * when the file does not exist.
 	 */
 	private List<String> getPropertiesWhitelist() throws URISyntaxException, IOException {
-		File propsFile = new File(CustomMappingsFormPanel.class.getResource("propertiesAvailable.properties").toURI());
+		URL propsUrl = CustomMappingsFormPanel.class.getResource("propertiesAvailable.properties");
 		List<String> result = null;
 		
-		if (propsFile.exists())
-			result = FileUtils.readLines(propsFile);
+		if (propsUrl != null) {
+			InputStream in = propsUrl.openStream();
+			try {
+				result = IOUtils.readLines(in);
+			}
+			finally {
+				IOUtils.closeQuietly(in);
+			}
+		}
 		
 		return result;
 	}
