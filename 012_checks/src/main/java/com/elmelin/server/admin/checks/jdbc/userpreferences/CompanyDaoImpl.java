@@ -18,10 +18,12 @@ public class CompanyDaoImpl implements CompanyDao {
 	@Override
 	public String getCompanyId() throws SQLException {		
 		String companyId = null;
+		Connection c = null;
 		Statement s = null;		
 		try
 		{
-			s = getConnection().createStatement();
+			c = getConnection();
+			s = c.createStatement();
 			// Has no parameters, so a plain Statement is enough.
 			s.execute("SELECT FIRMEN_NR FROM STD");
 			ResultSet rs = s.getResultSet();
@@ -32,8 +34,13 @@ public class CompanyDaoImpl implements CompanyDao {
 		}
 		finally {
 			// Closing the statement also closes its result set.
-			if (s != null)
-				s.close();
+			try {
+				if (s != null)
+					s.close();
+			} finally {
+				if (c != null)
+					c.close();
+			}
 		}
 		return companyId;
 	}
@@ -41,10 +48,12 @@ public class CompanyDaoImpl implements CompanyDao {
 	@Override
 	public String getSystemId() throws SQLException {		
 		String systemId = null;
+		Connection c = null;
 		Statement s = null;		
 		try
 		{
-			s = getConnection().createStatement();
+			c = getConnection();
+			s = c.createStatement();
 			s.execute("SELECT DSN FROM STD");
 			ResultSet rs = s.getResultSet();
 			while (rs.next()) {
@@ -52,8 +61,13 @@ public class CompanyDaoImpl implements CompanyDao {
 			}
 		}
 		finally {
-			if (s != null)
-				s.close();
+			try {
+				if (s != null)
+					s.close();
+			} finally {
+				if (c != null)
+					c.close();
+			}
 		}
 		return systemId;
 	}	
