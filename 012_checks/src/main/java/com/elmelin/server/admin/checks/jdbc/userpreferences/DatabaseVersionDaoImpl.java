@@ -21,11 +21,13 @@ public class DatabaseVersionDaoImpl implements DatabaseVersionDao {
 
 	@Override
 	public Integer getVersion() throws SQLException {	
+		Connection c = null;
 		Statement s = null;
 		Integer version = null;
 		try
 		{
-			s = getConnection().createStatement();
+			c = getConnection();
+			s = c.createStatement();
 			s.execute("SELECT VERSION FROM VERSION");
 			ResultSet rs = s.getResultSet();
 			// The last row wins. getInt turns SQL NULL into 0, so a NULL column yields 0, not
@@ -35,8 +37,13 @@ public class DatabaseVersionDaoImpl implements DatabaseVersionDao {
 			}
 		}
 		finally {
-			if (s != null)
-				s.close();
+			try {
+				if (s != null)
+					s.close();
+			} finally {
+				if (c != null)
+					c.close();
+			}
 		}
 		return version;
 	}
