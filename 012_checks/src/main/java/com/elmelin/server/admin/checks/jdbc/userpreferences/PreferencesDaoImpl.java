@@ -49,7 +49,7 @@ public class PreferencesDaoImpl implements PreferencesDao, Serializable
 			}
 			finally
 			{
-				insertStatement.close();
+				closeWithConnection(insertStatement);
 			}
 
 		}
@@ -67,7 +67,7 @@ public class PreferencesDaoImpl implements PreferencesDao, Serializable
 			}
 			finally
 			{
-				updateStatement.close();
+				closeWithConnection(updateStatement);
 			}
 		}
 
@@ -85,7 +85,7 @@ public class PreferencesDaoImpl implements PreferencesDao, Serializable
 		}
 		finally
 		{
-			deleteStatement.close();
+			closeWithConnection(deleteStatement);
 		}
 
 	}
@@ -111,7 +111,7 @@ public class PreferencesDaoImpl implements PreferencesDao, Serializable
 		}
 		finally
 		{
-			selectStatement.close();
+			closeWithConnection(selectStatement);
 		}
 
 	}
@@ -147,6 +147,22 @@ public class PreferencesDaoImpl implements PreferencesDao, Serializable
 	private Connection getConnection() throws SQLException
 	{
 		return this.dataSource.getConnection();
+	}
+
+	private static void closeWithConnection(Statement statement) throws SQLException
+	{
+		if (statement != null)
+		{
+			Connection connection = statement.getConnection();
+			try
+			{
+				statement.close();
+			}
+			finally
+			{
+				connection.close();
+			}
+		}
 	}
 
 	public void setCompanyDao(CompanyDao companyDao)
@@ -219,12 +235,12 @@ public class PreferencesDaoImpl implements PreferencesDao, Serializable
 		{
 			if (fieldTypeStatement != null)
 			{
-				fieldTypeStatement.close();
+				closeWithConnection(fieldTypeStatement);
 			}
 
 			if (customMappingStatement != null)
 			{
-				customMappingStatement.close();
+				closeWithConnection(customMappingStatement);
 			}
 
 		}
