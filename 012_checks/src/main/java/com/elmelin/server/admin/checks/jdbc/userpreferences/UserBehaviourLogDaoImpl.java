@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class UserBehaviourLogDaoImpl implements UserBehaviourLogDao
 		}
 		finally
 		{
-			selectStatement.close();
+			closeWithConnection(selectStatement);
 		}
 	}
 
@@ -68,7 +69,7 @@ public class UserBehaviourLogDaoImpl implements UserBehaviourLogDao
 		}
 		finally
 		{
-			deleteStatement.close();
+			closeWithConnection(deleteStatement);
 		}
 
 	}
@@ -81,6 +82,22 @@ public class UserBehaviourLogDaoImpl implements UserBehaviourLogDao
 	private PreparedStatement getDeleteStatement() throws SQLException
 	{
 		return getConnection().prepareStatement(DELETE_SQL);
+	}
+
+	private static void closeWithConnection(Statement statement) throws SQLException
+	{
+		if (statement != null)
+		{
+			Connection connection = statement.getConnection();
+			try
+			{
+				statement.close();
+			}
+			finally
+			{
+				connection.close();
+			}
+		}
 	}
 
 	private Connection getConnection() throws SQLException
