@@ -27,10 +27,12 @@ public class UserDaoImpl implements UserDao
 	public List<String> getUserNamesOfActiveUsers() throws SQLException
 	{
 		List<String> userNameList = new ArrayList<String>();
+		Connection connection = null;
 		Statement statement = null;
 		try
 		{
-			statement = getConnection().createStatement();
+			connection = getConnection();
+			statement = connection.createStatement();
 			statement.execute("SELECT LOGIN_NAME FROM BEN WHERE AKTIV = 1");
 			ResultSet resultSet = statement.getResultSet();
 			while (resultSet.next())
@@ -40,7 +42,7 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 		return userNameList;
 	}
@@ -49,10 +51,12 @@ public class UserDaoImpl implements UserDao
 	public List<String> getDsnsOfActiveUsers() throws SQLException
 	{
 		List<String> userDsns = new ArrayList<String>();
+		Connection connection = null;
 		Statement statement = null;
 		try
 		{
-			statement = getConnection().createStatement();
+			connection = getConnection();
+			statement = connection.createStatement();
 			statement.execute("SELECT DSN FROM BEN WHERE AKTIV = 1");
 			ResultSet resultSet = statement.getResultSet();
 			while (resultSet.next())
@@ -62,7 +66,7 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 		return userDsns;
 	}
@@ -71,10 +75,12 @@ public class UserDaoImpl implements UserDao
 	public String getFirstValidEmailFromAdminUsers() throws SQLException
 	{
 		String email = null;
+		Connection connection = null;
 		Statement statement = null;
 		try
 		{
-			statement = getConnection().createStatement();
+			connection = getConnection();
+			statement = connection.createStatement();
 			// The query already limits rows to AKTIV = 1, and the loop also requires CHEF = 1.
 			statement.execute("SELECT * FROM BEN WHERE AKTIV = 1");
 			ResultSet resultSet = statement.getResultSet();
@@ -95,7 +101,7 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 		return email;
 	}
@@ -103,12 +109,14 @@ public class UserDaoImpl implements UserDao
 	@Override
 	public boolean hasPassword(String userDsn) throws SQLException
 	{
+		Connection connection = null;
 		PreparedStatement statement = null;
 		try
 		{
 			// The column name contains a sharp s, written as a Unicode escape so the source file
 			// encoding does not matter.
-			statement = getConnection().prepareStatement("select PA\u00dfWORT from ben where DSN = ?");
+			connection = getConnection();
+			statement = connection.prepareStatement("select PA\u00dfWORT from ben where DSN = ?");
 			statement.setString(1, userDsn);
 			statement.execute();
 
@@ -133,9 +141,27 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 		return false;
+	}
+
+	private static void close(Statement statement, Connection connection) throws SQLException
+	{
+		try
+		{
+			if (statement != null)
+			{
+				statement.close();
+			}
+		}
+		finally
+		{
+			if (connection != null)
+			{
+				connection.close();
+			}
+		}
 	}
 
 	private Connection getConnection() throws SQLException
@@ -146,10 +172,12 @@ public class UserDaoImpl implements UserDao
 	@Override
 	public String getUserName(String userDsn) throws SQLException
 	{
+		Connection connection = null;
 		PreparedStatement statement = null;
 		try
 		{
-			statement = getConnection().prepareStatement("select NAME from ben where DSN = ?");
+			connection = getConnection();
+			statement = connection.prepareStatement("select NAME from ben where DSN = ?");
 			statement.setString(1, userDsn);
 			statement.execute();
 
@@ -173,17 +201,19 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 	}
 
 	@Override
 	public boolean hasAddress(String userDsn) throws SQLException
 	{
+		Connection connection = null;
 		PreparedStatement statement = null;
 		try
 		{
-			statement = getConnection().prepareStatement("select AD_DSN from ben where DSN = ?");
+			connection = getConnection();
+			statement = connection.prepareStatement("select AD_DSN from ben where DSN = ?");
 			statement.setString(1, userDsn);
 			statement.execute();
 
@@ -206,17 +236,19 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 	}
 
 	@Override
 	public String getUserEmail(String userDsn) throws SQLException
 	{
+		Connection connection = null;
 		PreparedStatement statement = null;
 		try
 		{
-			statement = getConnection().prepareStatement("select email from ben where DSN = ?");
+			connection = getConnection();
+			statement = connection.prepareStatement("select email from ben where DSN = ?");
 			statement.setString(1, userDsn);
 			statement.execute();
 
@@ -240,19 +272,21 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 	}
 
 	@Override
 	public boolean existsMailAccountForEmail(String email) throws SQLException
 	{
+		Connection connection = null;
 		PreparedStatement statement = null;
 		try
 		{
-			// The address is bound as a LIKE pattern, so any % or _ in it acts as a wildcard. Only
+			// The address is compared for equality. Only
 			// the first matching row is checked for a non-blank dsn.
-			statement = getConnection().prepareStatement("select dsn from accounts where email like ?");
+			connection = getConnection();
+			statement = connection.prepareStatement("select dsn from accounts where email = ?");
 			statement.setString(1, email);
 			statement.execute();
 
@@ -275,7 +309,7 @@ public class UserDaoImpl implements UserDao
 		}
 		finally
 		{
-			statement.close();
+			close(statement, connection);
 		}
 	}
 }

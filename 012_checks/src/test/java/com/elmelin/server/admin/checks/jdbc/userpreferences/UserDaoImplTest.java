@@ -54,6 +54,8 @@ public class UserDaoImplTest {
 		assertEquals("", dao.getUserName("unknown"));
 		assertTrue(dao.existsMailAccountForEmail("bernd.krause@office.example"));
 		assertFalse(dao.existsMailAccountForEmail("dieter.vogel@office.example"));
+		// "_" is a letter of the address, not a wildcard
+		assertFalse(dao.existsMailAccountForEmail("bernd_krause@office.example"));
 	}
 
 	@Test
