@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import javax.sql.DataSource;
 
@@ -44,7 +45,7 @@ public class UserPreferencesDaoImpl implements UserPreferencesDao
 		}
 		finally
 		{
-			insertStatement.close();
+			closeWithConnection(insertStatement);
 		}
 	}
 
@@ -61,7 +62,7 @@ public class UserPreferencesDaoImpl implements UserPreferencesDao
 		}
 		finally
 		{
-			deleteStatement.close();
+			closeWithConnection(deleteStatement);
 		}
 	}
 
@@ -84,7 +85,7 @@ public class UserPreferencesDaoImpl implements UserPreferencesDao
 		}
 		finally
 		{
-			selectStatement.close();
+			closeWithConnection(selectStatement);
 		}
 	}
 
@@ -106,6 +107,22 @@ public class UserPreferencesDaoImpl implements UserPreferencesDao
 	private PreparedStatement getDeleteStatement() throws SQLException
 	{
 		return getConnection().prepareStatement(DELETE_SQL);
+	}
+
+	private static void closeWithConnection(Statement statement) throws SQLException
+	{
+		if (statement != null)
+		{
+			Connection connection = statement.getConnection();
+			try
+			{
+				statement.close();
+			}
+			finally
+			{
+				connection.close();
+			}
+		}
 	}
 
 	private Connection getConnection() throws SQLException
