@@ -55,14 +55,21 @@ public class EstateFileImportPanel extends Panel {
 						// registry name jmxrmi. If nothing listens there, connect throws an
 						// IOException, which is shown with its full stack trace.
 						JMXConnector connector = JMXConnectorFactory.connect(serviceUrl);
+						try {
+							MBeanServerConnection mbsc = connector.getMBeanServerConnection();
+							ObjectName name = new ObjectName("com.elmelin.server:name=estateFileImportJobMbean");
 
-						MBeanServerConnection mbsc = connector.getMBeanServerConnection();
-						ObjectName name = new ObjectName("com.elmelin.server:name=estateFileImportJobMbean");
-
-						// Invokes the MBean operation with no arguments and no signature. Its
-						// return value is cast to String and shown as an info message.
-						String result = (String) mbsc.invoke(name, "runImportNow", null, null);
-						info(result);
+							// Invokes the MBean operation with no arguments and no signature. Its
+							// return value is cast to String and shown as an info message.
+							String result = (String) mbsc.invoke(name, "runImportNow", null, null);
+							info(result);
+						} finally {
+							try {
+								connector.close();
+							} catch (IOException closeException) {
+								// The outcome of the import has already been reported.
+							}
+						}
 
 					} catch (MalformedURLException e) {
 						this.error(ExceptionUtils.getFullStackTrace(e));
