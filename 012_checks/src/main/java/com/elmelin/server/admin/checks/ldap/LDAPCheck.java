@@ -11,6 +11,7 @@ import javax.naming.AuthenticationException;
 import javax.naming.CommunicationException;
 import javax.naming.Context;
 import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 import javax.naming.NamingEnumeration;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
@@ -126,6 +127,14 @@ public class LDAPCheck extends BaseCheck {
 				return CheckResult.error("ActiveDirectory/LDAP could not be connected",
 					"A general exception occured. Use ActiveDirectory authentication instead!",
 					new LDAPTestPanelCreator(this.getPropCheck().getConfigurationModel()));
+			} finally {
+				if (ctx != null) {
+					try {
+						ctx.close();
+					} catch (NamingException e) {
+						// ignore, the check result is already determined
+					}
+				}
 			}
 
 			// A working LDAP setup is reported as info, not ok, to recommend ActiveDirectory
