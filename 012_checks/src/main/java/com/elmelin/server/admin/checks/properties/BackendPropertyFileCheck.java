@@ -48,8 +48,11 @@ public class BackendPropertyFileCheck extends BaseCheck implements IComponentCre
 		props = new Properties();
 		try {
 			InputStream inStream = new FileInputStream(file);
-			props.load(inStream);
-			inStream.close();
+			try {
+				props.load(inStream);
+			} finally {
+				inStream.close();
+			}
 			
 			// maybe a new release introduces new configuration keys.
 			// Test if all properties are available in the eCRM configuration
@@ -80,8 +83,14 @@ public class BackendPropertyFileCheck extends BaseCheck implements IComponentCre
 	private Properties getDefaultProperties() throws IOException {
 		@SuppressWarnings("rawtypes")
 		Properties defaultProps = new Properties();
-		defaultProps.load(BackendPropertyFileCheck.class
-				.getResourceAsStream("elmelin.properties"));
+		InputStream resStream = BackendPropertyFileCheck.class
+				.getResourceAsStream("elmelin.properties");
+		try {
+			defaultProps.load(resStream);
+		} finally {
+			if (resStream != null)
+				resStream.close();
+		}
 		return defaultProps;
 	}
 	
@@ -104,8 +113,11 @@ public class BackendPropertyFileCheck extends BaseCheck implements IComponentCre
 		if (file.exists()) {
 			//merge with already existing props-file
 			InputStream inStream = new FileInputStream(file);
-			propsi.load(inStream);
-			inStream.close();
+			try {
+				propsi.load(inStream);
+			} finally {
+				inStream.close();
+			}
 		}
 		
 		// add missing default entries, then write the properties-file
@@ -114,9 +126,12 @@ public class BackendPropertyFileCheck extends BaseCheck implements IComponentCre
 				propsi.put(key.toString(), getDefaultProperties().get(key));
 		}
 		FileOutputStream out = new FileOutputStream(file);
-		propsi.store(out, "## Saved with eCRM server admin "
-				+ DateUtil.getCurrentDate());
-		out.close();
+		try {
+			propsi.store(out, "## Saved with eCRM server admin "
+					+ DateUtil.getCurrentDate());
+		} finally {
+			out.close();
+		}
 		
 	}
 
