@@ -161,6 +161,7 @@ public class PropertyFileCheck extends BaseCheck implements IComponentCreator {
 							} catch (ConfigurationException e) {
 								// The copied file stays in place even if reading or saving the key
 								// fails.
+								logger.error("There was an error while setting ffapi.server in the copied properties.", e);
 								return;
 							}
 							
