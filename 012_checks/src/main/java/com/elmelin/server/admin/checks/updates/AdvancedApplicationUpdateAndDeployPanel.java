@@ -271,10 +271,11 @@ public class AdvancedApplicationUpdateAndDeployPanel extends Panel {
 						}
 					};
 					String requirementsText = "";
+					final ElmeLinWebAppDependency dependsOn = dependsOnModel != null ? dependsOnModel.getObject() : null;
 					// The requirement list always holds exactly one entry, which is empty when the
 					// version declares no dependencies.
-					if (elmelinWebApp.getDependencies() != null) {
-						requirementsText = dependsOnModel.getObject().getNiceName() + " needs to be Version " + elmelinWebApp.getDependencies().get(dependsOnModel.getObject().getKeyName())
+					if (dependsOn != null && elmelinWebApp.getDependencies() != null) {
+						requirementsText = dependsOn.getNiceName() + " needs to be Version " + elmelinWebApp.getDependencies().get(dependsOn.getKeyName())
 							+ " or higher";
 					}
 					List<String> labelList = new ArrayList<>();
@@ -292,7 +293,7 @@ public class AdvancedApplicationUpdateAndDeployPanel extends Panel {
 					// version's requirement. In that case it gets the "ready" class and
 					// download/install actions; otherwise it gets "notready" and only the
 					// requirements button.
-					if (elmelinWebApp.isCompatible(dependsOnModel.getObject().getKeyName(), dependsOnModel.getObject().getLocallyInstalledVersion())) {
+					if (dependsOn != null && elmelinWebApp.isCompatible(dependsOn.getKeyName(), dependsOn.getLocallyInstalledVersion())) {
 						item.add(new AttributeAppender("class", "ready"));
 						requirementsList.setVisible(false);
 						listShowReqButton.setVisible(false);
