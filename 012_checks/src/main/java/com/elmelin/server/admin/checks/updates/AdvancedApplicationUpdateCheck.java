@@ -44,6 +44,7 @@ public class AdvancedApplicationUpdateCheck extends BaseCheck {
 	private String applicationDownloadServerUrl = "http://releases.appvendor.example/adminwebapp/";
 	private String applicationName;
 	private String applicationNiceName;
+	private boolean remoteVersionsUnavailable;
 
 	public AdvancedApplicationUpdateCheck(BaseCheck pre) {
 		super(pre);
@@ -61,8 +62,10 @@ public class AdvancedApplicationUpdateCheck extends BaseCheck {
 			applicationDownloadServerUrl = applicationDownloadServerUrl + "/";
 		}
 		availableRemoteVersions = new ArrayList<ElmeLinWebApp>();
+		remoteVersionsUnavailable = false;
+		BufferedReader buf = null;
 		try {
-			BufferedReader buf = new BufferedReader(new InputStreamReader(new URL(applicationDownloadServerUrl + GETAVAILABLEPATH).openStream()));
+			buf = new BufferedReader(new InputStreamReader(new URL(applicationDownloadServerUrl + GETAVAILABLEPATH).openStream()));
 			String line = buf.readLine();
 			while (line != null) 
 			{
@@ -76,6 +79,15 @@ public class AdvancedApplicationUpdateCheck extends BaseCheck {
 			}
 		} catch (IOException e) {
 			LOG.error("Exception while fetching version number from server", e);
+			remoteVersionsUnavailable = true;
+		} finally {
+			if (buf != null) {
+				try {
+					buf.close();
+				} catch (IOException e) {
+					LOG.warn("Exception while closing connection to server", e);
+				}
+			}
 		}
 		// Sort descending to get "newest" versions on top of list
 		Collections.sort(availableRemoteVersions, new Comparator<ElmeLinWebApp>() {
@@ -113,6 +125,9 @@ public class AdvancedApplicationUpdateCheck extends BaseCheck {
 		} else if (currentLocalVersion.toString().contains("2.8.0-PERF")) {
 			return CheckResult.warn(applicationNiceName + ": New versions available", "It is recommended to perform an update.", getApplicationUpdatePanelCreator());
 		} else {
+			if (remoteVersionsUnavailable) {
+				return CheckResult.error(applicationNiceName + ": Available versions unknown", "Could not fetch version information from the release server.", getApplicationUpdatePanelCreator());
+			}
 			// Do it the hard way and compare versions upon versions ;)
 			boolean haveHigherButNotCompatibleVersion = false;
 			for (ElmeLinWebApp remoteVersion : availableRemoteVersions) {

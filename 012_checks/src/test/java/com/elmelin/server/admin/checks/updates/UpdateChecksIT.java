@@ -46,6 +46,12 @@ public class UpdateChecksIT {
 	}
 
 	@Test
+	public void withoutAnAnswerFromTheReleaseServerTheApplicationIsNotReportedUpToDate() {
+		standIns.bean("mlsUpdateCheck", AdvancedApplicationUpdateCheck.class).setApplicationDownloadServerUrl(TOMCAT + "/releases/missing/");
+		assertResult(CheckResult.Status.FAIL, "ElmeLin MLS: Available versions unknown", "mlsUpdateCheck");
+	}
+
+	@Test
 	public void theRecommendedVersionIsDownloadedAndItsInstallSentToTheWardeployer() {
 		standIns.showDetails(standIns.check("restContainerUpdateCheck"));
 		// 2.10 is newer than 2.9; 2.11 needs a newer back end than is installed
