@@ -235,6 +235,7 @@ public class ApplicationUpdateAndDeployPanel extends Panel {
 					FileUtils.copyInputStreamToFile(application,file);
 				} catch (IOException e) {
 					LOG.error("Critical error copying wardeployer file!", e);
+					throw new IllegalStateException("Critical error copying wardeployer file!", e);
 				}
 			}
 		};
