@@ -59,6 +59,7 @@ public class UpdateCheck extends ApplicationUpdateCheck implements IComponentCre
         try {
             readSystemId = readPreferenceWithKey(systemIdPreferenceKey);
         } catch (Exception e) {
+            closeConnection();
             return CheckResult.error("REST-API and Admin-App updates", "An error occured reading out the System-ID!");
         }
         Double availableRestapiVersion = null;
@@ -68,11 +69,18 @@ public class UpdateCheck extends ApplicationUpdateCheck implements IComponentCre
             // NumberFormatException, which the catch below turns into an error result.
             availableRestapiVersion = restApiVersionKey == null ? 0.0 : Double.parseDouble(restApiVersionKey);
         } catch (Exception e) {
+            closeConnection();
             return CheckResult.error("REST-API and Admin-App updates", "An error occured reading out the System-ID!");
         }
+        closeConnection();
         // readLatestVersion never returns an empty string, so an unreachable source parses as 0.0.
-        // Non-numeric remote text throws NumberFormatException here, outside any catch.
-        Double availableWebappVersion = Double.parseDouble(readLatestVersion());
+        // Non-numeric remote text throws NumberFormatException, which is turned into an error result.
+        Double availableWebappVersion;
+        try {
+            availableWebappVersion = Double.parseDouble(readLatestVersion());
+        } catch (NumberFormatException e) {
+            return CheckResult.error("REST-API and Admin-App updates", "An error occured reading out the latest version!");
+        }
 
         availableRestapiVersion = 0.0;
         // Every path that gets past the reads above ends here, with this error result and a
@@ -114,11 +122,23 @@ public class UpdateCheck extends ApplicationUpdateCheck implements IComponentCre
     }
 
     /**
+     * Closes the connection opened by check().
+     */
+    private void closeConnection() {
+        try {
+            conn.close();
+        } catch (SQLException e) {
+
+        }
+        conn = null;
+    }
+
+    /**
      * Joins all lines without separators, so the lines "1." and "5" give "1.5". A bad URL or an
      * I/O failure returns what was read so far, and an empty result becomes "0.0".
      */
     public String readLatestVersion() {
-        BufferedReader buf;
+        BufferedReader buf = null;
         String availableWebappVersion = new String();
 
         try {
@@ -132,6 +152,14 @@ public class UpdateCheck extends ApplicationUpdateCheck implements IComponentCre
 
         } catch (IOException e) {
 
+        } finally {
+            if (buf != null) {
+                try {
+                    buf.close();
+                } catch (IOException e) {
+
+                }
+            }
         }
         return availableWebappVersion.length() == 0 ? "0.0" : availableWebappVersion;
     }
