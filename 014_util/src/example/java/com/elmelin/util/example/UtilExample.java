@@ -48,12 +48,23 @@ public class UtilExample {
 		NewImageMagickUtil imageMagick = new NewImageMagickUtil();
 		imageMagick.setApplicationPath("/usr/bin");
 		InputStream converted = imageMagick.resizeConstraint(new ByteArrayInputStream(png.toByteArray()), width, height);
-		ImageInputStream in = ImageIO.createImageInputStream(converted);
-		ImageReader reader = ImageIO.getImageReaders(in).next();
-		reader.setInput(in);
-		System.out.println("ImageMagick: 800x600 PNG into " + width + "x" + height + " gives " + reader.getWidth(0) + "x"
-				+ reader.getHeight(0) + " " + reader.getFormatName().toUpperCase());
-		converted.close();
+		try {
+			ImageInputStream in = ImageIO.createImageInputStream(converted);
+			try {
+				ImageReader reader = ImageIO.getImageReaders(in).next();
+				try {
+					reader.setInput(in);
+					System.out.println("ImageMagick: 800x600 PNG into " + width + "x" + height + " gives " + reader.getWidth(0) + "x"
+							+ reader.getHeight(0) + " " + reader.getFormatName().toUpperCase());
+				} finally {
+					reader.dispose();
+				}
+			} finally {
+				in.close();
+			}
+		} finally {
+			converted.close();
+		}
 
 		System.out.println("stripHTML:   " + HTMLUtils.stripHTML(html));
 
