@@ -12,10 +12,10 @@ public class NumberUtil {
 	private static final Log LOG = LogFactory.getLog(NumberUtil.class);
 
 	public static BigDecimal toBigDecimal(String string) throws NumberFormatException {
-		// new BigDecimal(double) keeps the binary expansion, so 0.1 becomes
-		// 0.1000000000000000055...
+		// BigDecimal.valueOf(double) uses the shortest decimal form of the double,
+		// so 0.1 stays 0.1
 		Double tmp = toDouble(string);
-		return new BigDecimal(tmp);
+		return BigDecimal.valueOf(tmp);
 	}
 	
 	
