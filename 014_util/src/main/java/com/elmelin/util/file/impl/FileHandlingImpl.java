@@ -184,7 +184,11 @@ public class FileHandlingImpl implements FileHandling{
   public String getFileMd5(File file) throws Exception {
     FileInputStream fileInputStream = new FileInputStream(file);
     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-    IOUtils.copy(fileInputStream, outputStream);
+    try {
+      IOUtils.copy(fileInputStream, outputStream);
+    } finally {
+      IOUtils.closeQuietly(fileInputStream);
+    }
     String md5 = DigestUtils.md5Hex (outputStream.toByteArray());
     try {
       fileInputStream.close();
@@ -230,9 +234,13 @@ public class FileHandlingImpl implements FileHandling{
 	  // Creates missing parent folders and overwrites an existing file.
 	  OutputStream outputStream = FileUtils.openOutputStream(new File(absoluteFileName));
       // IOUtils.copy returns -1 when more than Integer.MAX_VALUE bytes are copied.
-      int size = IOUtils.copy(inputStream, outputStream);
-      IOUtils.closeQuietly(inputStream);
-      IOUtils.closeQuietly(outputStream);
+      int size;
+      try {
+        size = IOUtils.copy(inputStream, outputStream);
+      } finally {
+        IOUtils.closeQuietly(inputStream);
+        IOUtils.closeQuietly(outputStream);
+      }
 	  return size;
   }
 
