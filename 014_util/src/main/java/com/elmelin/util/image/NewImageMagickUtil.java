@@ -245,6 +245,30 @@ public class NewImageMagickUtil {
 			p = rt.exec(command);
 			StreamPump pump = new StreamPump(in, p.getOutputStream());
 			pump.start();
+			final Process proc = p;
+			// Drains and closes the converter's stderr, then waits for the process to end.
+			Thread errorDrain = new Thread() {
+				@Override
+				public void run() {
+					InputStream err = proc.getErrorStream();
+					try {
+						byte[] buf = new byte[1024];
+						while (err.read(buf) != -1) {
+						}
+						proc.waitFor();
+					} catch (IOException ex) {
+						logger.debug("Error stream drain failed " + ex.getMessage());
+					} catch (InterruptedException ex) {
+						Thread.currentThread().interrupt();
+					} finally {
+						try {
+							err.close();
+						} catch (IOException ex1) {
+						}
+					}
+				}
+			};
+			errorDrain.start();
 			retval = new BufferedInputStream(p.getInputStream());
 		} catch (Throwable e) {
 			logger.error("Image resize error", e);
