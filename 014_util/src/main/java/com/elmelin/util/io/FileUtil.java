@@ -53,9 +53,9 @@ public class FileUtil {
     }
 
     public static String byteToString(byte[] byteArray) throws IOException {
-        // Uses the fixed name "tempx" in the temp directory. Text is decoded with the platform
+        // Uses a unique temp file with the prefix "tempx". Text is decoded with the platform
         // default charset.
-        File tmp = toTempFile(byteArray, "tempx");
+        File tmp = toTempFile(byteArray, "tempx", null);
         String ret = org.apache.commons.io.FileUtils.readFileToString(tmp);
         tmp.delete();
         return ret;
@@ -77,7 +77,7 @@ public class FileUtil {
         // already exists.
         File tmpFile = getTempFile(filename);
         if (filename.contains("\\")) {
-            String tempdir = System.getProperty("java.io.tmpdir");
+            String tempdir = getTempDir();
 
             // Splits on one backslash, escaped once for Java and once for the regex. Only the last
             // folder level is created, because mkdir does not create parents.
@@ -179,9 +179,12 @@ public class FileUtil {
         FileOutputStream fos = null;
         log.info("Create temporary file: " + absolouteFileName);
         fos = new FileOutputStream(absolouteFileName);
-        fos.write(bytes);
-        if (fos != null) {
-            fos.close();
+        try {
+            fos.write(bytes);
+        } finally {
+            if (fos != null) {
+                fos.close();
+            }
         }
         return absolouteFileName;
     }
@@ -193,21 +196,27 @@ public class FileUtil {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         ZipOutputStream docxOutFile = new ZipOutputStream(output);
 
-        Enumeration<?> entriesIter = inputZipFile.entries();
-        byte[] buf = new byte[65535];
-        while (entriesIter.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) entriesIter.nextElement();
-            InputStream incoming = inputZipFile.getInputStream(entry);
-            docxOutFile.putNextEntry(new ZipEntry(entry.getName()));
-            int len = 0;
-            while ((len = incoming.read(buf)) > 0) {
-                docxOutFile.write(buf, 0, len);
+        try {
+            Enumeration<?> entriesIter = inputZipFile.entries();
+            byte[] buf = new byte[65535];
+            while (entriesIter.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) entriesIter.nextElement();
+                InputStream incoming = inputZipFile.getInputStream(entry);
+                try {
+                    docxOutFile.putNextEntry(new ZipEntry(entry.getName()));
+                    int len = 0;
+                    while ((len = incoming.read(buf)) > 0) {
+                        docxOutFile.write(buf, 0, len);
+                    }
+                    docxOutFile.closeEntry();
+                } finally {
+                    incoming.close();
+                }
             }
-            docxOutFile.closeEntry();
-            incoming.close();
+            docxOutFile.close();
+        } finally {
+            inputZipFile.close();
         }
-        docxOutFile.close();
-        inputZipFile.close();
 
         byte[] retval = output.toByteArray();
         output.close();
