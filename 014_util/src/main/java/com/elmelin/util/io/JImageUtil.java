@@ -131,7 +131,9 @@ public class JImageUtil implements ImageUtil {
 			// The JPEG quality is a static setting and stays in effect for every later save in the
 			// process.
 			FileSaver.setJpegQuality(quality);
-			fileSaver.saveAsJpeg(destinationFile);
+			if (!fileSaver.saveAsJpeg(destinationFile)) {
+				return null;
+			}
 			res = imagePlus.getBufferedImage();
 		} catch (Exception e) {
 			res = null;
@@ -275,10 +277,10 @@ public class JImageUtil implements ImageUtil {
 
 			if (heightFactor > widthFactor) {
 				// image height must be small enough
-				width = (int) ((double) (imp.getWidth() * height) / (double) imp.getHeight());
+				width = Math.max(1, (int) ((double) (imp.getWidth() * height) / (double) imp.getHeight()));
 			} else {
 				// image width must be small enough
-				height = (int) ((double) (imp.getHeight() * width) / (double) imp.getWidth());
+				height = Math.max(1, (int) ((double) (imp.getHeight() * width) / (double) imp.getWidth()));
 			}
 		}
 
@@ -408,6 +410,9 @@ public class JImageUtil implements ImageUtil {
 	public static Rectangle getWidthAndHeight(final byte[] imageContent) throws IOException {
 		final ByteArrayInputStream inputStream = new ByteArrayInputStream(imageContent);
 		final BufferedImage image = ImageIO.read(inputStream);
+		if (image == null) {
+			throw new IOException("Unsupported image format");
+		}
 		final int height = image.getHeight();
 		final int width = image.getWidth();
 		IOUtils.closeQuietly(inputStream);
