@@ -18,8 +18,6 @@ import org.xml.sax.helpers.DefaultHandler;
 public class XMLUtil {
 	private static final Log log = LogFactory.getLog(XMLUtil.class);
 
-	private String returnValue = ""; // used for getStringContent()
-
 	/**
 	 * Extract desired content from a XML-File
 	 * 
@@ -69,6 +67,7 @@ public class XMLUtil {
 	 * @return Found part
 	 */
 	public String getStringContent(final File xmlFile, final String xmlTag) {
+		final String[] result = { "" };
 		try {
 			final SAXParserFactory saxFactory = SAXParserFactory.newInstance();
 			// do not resolve external entities or DTDs
@@ -85,7 +84,7 @@ public class XMLUtil {
 					// into several chunks, and whitespace before a child element also counts as a
 					// chunk.
 					if (tagFound) {
-						returnValue = new String(ch, start, length);
+						result[0] = new String(ch, start, length);
 						tagFound = false;
 					}
 
@@ -108,6 +107,6 @@ public class XMLUtil {
 		} catch (Exception e) {
 			log.error("An error has occured while parsing the XML-File" + xmlFile.toString(), e);
 		}
-		return returnValue;
+		return result[0];
 	}
 }
