@@ -40,7 +40,11 @@ public abstract class BasePageTest extends TestCase {
 
     @Override
     protected final void tearDown() throws Exception {
-        onTearDown();
+        try {
+            onTearDown();
+        } finally {
+            tester.destroy();
+        }
     }
 
     protected void onTearDown() throws Exception {
