@@ -68,6 +68,7 @@ public class MobilePropertyCheck extends PropertyFileCheck {
 			}
 		} catch (ConfigurationException e) {
 			logger.error("There was an error while loading the properties.", e);
+			return CheckResult.error("Invalid Properties file.", String.format("Properties-file %s could not be loaded: %s", getPropertiesFileName(), e.getMessage()));
 		}
 		
 		return new CheckResult(CheckResult.Status.OK, "Properties-file found", String.format("%s has been found.", getPropertiesFileName()));

@@ -107,8 +107,8 @@ public class PropertyFileCheck extends BaseCheck implements IComponentCreator {
 					configuration.load();
 				}
 			} catch (ConfigurationException e) {
-				// A load failure is only logged and the check still reports OK below.
 				logger.error("There was an error while loading the properties.", e);
+				return CheckResult.error("Invalid Properties file.", String.format("Properties-file %s could not be loaded: %s", propertiesFileName, e.getMessage()));
 			}
 		}
 		return new CheckResult(CheckResult.Status.OK, "Properties-file found", String.format("%s has been found.", propertiesFileName));
