@@ -42,6 +42,19 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 		return this.dataSource.getConnection();
 	}
 
+	private static void closeWithConnection(Statement statement) throws SQLException
+	{
+		Connection connection = statement.getConnection();
+		try
+		{
+			statement.close();
+		}
+		finally
+		{
+			connection.close();
+		}
+	}
+
 	/**
 	 * Returns the mappings stored for the specified mapping type,
 	 * keyed by mapping name.
@@ -79,7 +92,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 			{
 				if (statement != null)
 				{
-					statement.close();
+					closeWithConnection(statement);
 				}
 			}
 			catch (SQLException e)
@@ -107,6 +120,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 			deleteStatement.setString(1, mappingName);
 			deleteStatement.setString(2, type.name());
 			deleteStatement.execute();
+			closeWithConnection(deleteStatement);
 			
 			PreparedStatement insertStatement = this.getConnection().prepareStatement(
 					"insert into CustomMapping(dsn,name,entity_name,link_dsn) values (newid(),?,?,?)");
@@ -114,6 +128,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 			insertStatement.setString(2, type.name());
 			insertStatement.setString(3, linkDSN);
 			insertStatement.execute();
+			closeWithConnection(insertStatement);
 
 		}
 		catch (SQLException e1)
@@ -178,7 +193,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
@@ -237,7 +252,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
@@ -266,7 +281,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
@@ -295,7 +310,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
@@ -325,7 +340,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
@@ -354,7 +369,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
@@ -385,7 +400,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
@@ -415,7 +430,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 					{
 						if (statement != null)
 						{
-							statement.close();
+							closeWithConnection(statement);
 						}
 					}
 					catch (SQLException e)
