@@ -88,6 +88,8 @@ public class AutoReloginRemoteServiceFactory extends RemoteServiceFactoryImpl
                 } catch (InterruptedException ex) {
                     logger.error("InterruptedException in doEvent(e): {}",
                             ExceptionUtils.getFullStackTrace(ex));
+                    Thread.currentThread().interrupt();
+                    return;
                 }
                 logger.debug("{} authentication attempts left.", maxLoginRetryOnFail - loginFailCount);
             }

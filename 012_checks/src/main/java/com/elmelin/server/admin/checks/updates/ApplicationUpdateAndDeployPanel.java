@@ -225,6 +225,7 @@ public class ApplicationUpdateAndDeployPanel extends Panel {
 					LOG.error("Application not found", e);
 				} catch (InterruptedException e) {
 					LOG.error("Error while suspending thread", e);
+					Thread.currentThread().interrupt();
 				}
 			}
 
