@@ -16,7 +16,7 @@ public class LazyInitServiceProxyFactory {
 
 			@Override
 			public T locateProxyTarget() {
-				return (T) serviceFactory.getService(serviceInterfaceClass, serviceName);
+				return serviceFactory.getService(serviceInterfaceClass, serviceName);
 			}
 		};
 		JdkHandler handler = new JdkHandler(proxyTargetLocator);

@@ -156,7 +156,7 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 
 		if ( listenerMap != null ) {
 			Vector<CommunicationEventHandler> currentListeners =
-				(Vector<CommunicationEventHandler>) listenerMap.get( CommunicationEventTypes.EXCEPTION );
+				listenerMap.get( CommunicationEventTypes.EXCEPTION );
 			if ( currentListeners != null ) {
 				for ( CommunicationEventHandler currentListener : currentListeners ) {
 					currentListener.doEvent( event );
@@ -176,7 +176,7 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 		CommunicationEvent event = new CommunicationEvent( CommunicationEventTypes.UNREACHABLE );
 		boolean retry = false;
 		Vector<CommunicationEventHandler> currentListeners =
-			(Vector<CommunicationEventHandler>) listenerMap.get( CommunicationEventTypes.UNREACHABLE );
+			listenerMap.get( CommunicationEventTypes.UNREACHABLE );
 		if ( currentListeners != null ) {
 			for ( CommunicationEventHandler currentListener : currentListeners ) {
 				currentListener.doEvent( event );
@@ -230,7 +230,7 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 
 		if ( listenerMap != null ) {
 			Vector<CommunicationEventHandler> currentListeners =
-				(Vector<CommunicationEventHandler>) listenerMap.get( CommunicationEventTypes.CONFLICT_OF_VERSIONS );
+				listenerMap.get( CommunicationEventTypes.CONFLICT_OF_VERSIONS );
 			if ( currentListeners != null ) {
 				for ( CommunicationEventHandler currentListener : currentListeners ) {
 					currentListener.doEvent( event );
@@ -251,7 +251,7 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 
 		if ( listenerMap != null ) {
 			Vector<CommunicationEventHandler> currentListeners =
-				(Vector<CommunicationEventHandler>) listenerMap.get( CommunicationEventTypes.ACCESS_DENIED );
+				listenerMap.get( CommunicationEventTypes.ACCESS_DENIED );
 			if ( currentListeners != null ) {
 				for ( CommunicationEventHandler currentListener : currentListeners ) {
 					currentListener.doEvent( event );
@@ -296,7 +296,7 @@ public class ElmeLinHttpInvokerRequestExecutorImpl implements ElmeLinHttpInvoker
 
 		if ( event != null && listenerMap != null ) {
 			Vector<CommunicationEventHandler> currentListeners =
-				(Vector<CommunicationEventHandler>) listenerMap.get( event.getType() );
+				listenerMap.get( event.getType() );
 			if ( currentListeners != null ) {
 				for ( CommunicationEventHandler currentListener : currentListeners ) {
 					currentListener.doEvent( event );

@@ -73,7 +73,7 @@ public class ServicecreatingFactoryBean<T> extends AbstractFactoryBean implement
 		public T locateProxyTarget() {
 			T service = null;
 			try {
-				service = (T) serviceFactory.getService( serviceInterfaceClass, serviceName );
+				service = serviceFactory.getService( serviceInterfaceClass, serviceName );
 				if ( service != null ) {
 					if ( logger.isDebugEnabled() ) {
 						logger.debug( serviceName + " succesfully retrieved." );

@@ -91,7 +91,7 @@ public class DelegatingHttpServletProxy extends HttpServletBean {
 		String beanName = null == getTargetBeanName() ? servletConfig.getServletName() : getTargetBeanName();
 		// Initialisation of this servlet fails if no root web application context exists, or if
 		// the bean is missing or not an HttpServlet.
-		this.delegate = (HttpServlet) WebApplicationContextUtils.getRequiredWebApplicationContext(getServletContext())
+		this.delegate = WebApplicationContextUtils.getRequiredWebApplicationContext(getServletContext())
 				.getBean(beanName, HttpServlet.class);
 		// With the flag off, the delegate gets no ServletConfig from this proxy.
 		if (isTargetServletLifecycle()) {

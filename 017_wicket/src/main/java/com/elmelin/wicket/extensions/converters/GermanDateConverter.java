@@ -29,15 +29,15 @@ public class GermanDateConverter extends DateConverter
 		{
 			// Today, tomorrow and yesterday are judged by calendar day against the clock at each
 			// call, not by a 24-hour distance.
-			if (DateUtils.isSameDay((Date) value, new Date()))
+			if (DateUtils.isSameDay(value, new Date()))
 			{
 				return "Heute " + sdfTime.format(value);
 			}
-			else if (DateUtils.isSameDay((Date) value, DateUtils.addDays(new Date(), 1)))
+			else if (DateUtils.isSameDay(value, DateUtils.addDays(new Date(), 1)))
 			{
 				return "Morgen " + sdfTime.format(value);
 			}
-			else if (DateUtils.isSameDay((Date) value, DateUtils.addDays(new Date(), -1)))
+			else if (DateUtils.isSameDay(value, DateUtils.addDays(new Date(), -1)))
 			{
 				return "Gestern " + sdfTime.format(value);
 			}

@@ -433,8 +433,8 @@ class WebResource {
 			return;
 
 		if (additional.containsKey(AdditionalKey.MULTIPART_PARTS)) {
-			Part[] parts = (Part[]) ((Part[]) additional
-					.get(AdditionalKey.MULTIPART_PARTS));
+			Part[] parts = (Part[]) additional
+					.get(AdditionalKey.MULTIPART_PARTS);
 			MultipartRequestEntity multipartRequestEntity = new MultipartRequestEntity(
 					parts, postMethod.getParams());
 			// This runs after the explicit requestEntity was set, so multipart parts replace the
@@ -449,8 +449,8 @@ class WebResource {
 			return;
 
 		if (additional.containsKey(AdditionalKey.MULTIPART_PARTS)) {
-			Part[] parts = (Part[]) ((Part[]) additional
-					.get(AdditionalKey.MULTIPART_PARTS));
+			Part[] parts = (Part[]) additional
+					.get(AdditionalKey.MULTIPART_PARTS);
 			MultipartRequestEntity multipartRequestEntity = new MultipartRequestEntity(
 					parts, putMethod.getParams());
 			putMethod.setRequestEntity(multipartRequestEntity);

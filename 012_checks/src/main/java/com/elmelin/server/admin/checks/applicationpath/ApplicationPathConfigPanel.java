@@ -82,7 +82,7 @@ public class ApplicationPathConfigPanel extends Panel {
 			protected void onSubmit(final AjaxRequestTarget target, final Form<?> submittedform) {
 
 				try {
-					((FileConfiguration) ((ConfigurationModel) submittedform.getModel()).getObject()).save();
+					((ConfigurationModel) submittedform.getModel()).getObject().save();
 					info("Configuration saved");
 					// Rerenders the whole page rather than only the feedback panel.
 					setResponsePage(getPage());

@@ -1,7 +1,6 @@
 package com.elmelin.server.admin.checks.improvementparticipation;
 
 import com.elmelin.server.admin.checks.PreferenceModel;
-import com.elmelin.server.admin.checks.jdbc.userpreferences.PreferencesDao;
 
 import java.sql.SQLException;
 
@@ -54,7 +53,7 @@ public class ImprovementParticipationPanel extends Panel{
 		// Only a stored "1" means participating. A stored "0", a missing value
 		// (Integer.valueOf(null) throws), non-numeric text or a failed read all leave it false.
 		try {
-			Integer value = Integer.valueOf(((PreferencesDao) preferenceModel.getObject()).getPreference("IMPROVEMENT.PARTICIPATION"));
+			Integer value = Integer.valueOf(preferenceModel.getObject().getPreference("IMPROVEMENT.PARTICIPATION"));
 			if(value==1){
 				isParticipating = true;
 			}else{
@@ -76,7 +75,7 @@ public class ImprovementParticipationPanel extends Panel{
 			@Override
 			protected void onSubmit(final AjaxRequestTarget target, final Form<?> form) {
                 try {
-                    ((PreferencesDao)preferenceModel.getObject()).setPreference("IMPROVEMENT.PARTICIPATION", isParticipating?"1":"0");
+                    preferenceModel.getObject().setPreference("IMPROVEMENT.PARTICIPATION", isParticipating?"1":"0");
                     info("Thank you!");
                 } catch (SQLException e) {
                     error("Exception while attempting update / insert decision." + e.getMessage());

@@ -8,7 +8,6 @@ import com.elmelin.server.admin.model.ElmeLinEncryptionUtil;
 
 import org.apache.commons.configuration.Configuration;
 import org.apache.commons.configuration.ConfigurationException;
-import org.apache.commons.configuration.FileConfiguration;
 import org.apache.wicket.ajax.AjaxRequestTarget;
 import org.apache.wicket.ajax.markup.html.form.AjaxButton;
 import org.apache.wicket.markup.html.form.CheckBox;
@@ -93,22 +92,22 @@ public class JDBCConfigPanel extends Panel {
 
                 if (Boolean.parseBoolean(form.get("database.encrypted")
                         .getDefaultModelObjectAsString())) {
-                    ((FileConfiguration) ((ConfigurationModel) form.getModel())
-                            .getObject()).setProperty("database.password",
+                    ((ConfigurationModel) form.getModel())
+                            .getObject().setProperty("database.password",
                             ElmeLinEncryptionUtil.encrypt(form
                                     .get("database.password")
                                     .getDefaultModelObjectAsString()));
                 } else {
-                    ((FileConfiguration) ((ConfigurationModel) form.getModel())
-                            .getObject()).setProperty("database.password", form
+                    ((ConfigurationModel) form.getModel())
+                            .getObject().setProperty("database.password", form
                             .get("database.password")
                             .getDefaultModelObjectAsString());
                 }
 
                 // Saves the whole configuration file, not just the password.
                 try {
-                    ((FileConfiguration) ((ConfigurationModel) form.getModel())
-                            .getObject()).save();
+                    ((ConfigurationModel) form.getModel())
+                            .getObject().save();
                     info("Configuration saved");
                 } catch (ConfigurationException e) {
                     error("Exception while attempting to write Configuration."

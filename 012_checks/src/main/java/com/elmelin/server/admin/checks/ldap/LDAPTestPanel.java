@@ -146,14 +146,14 @@ public class LDAPTestPanel extends Panel {
 				// Uses the checkbox's submitted value, not the stored one. Toggling encryption and
 				// saving in the same request therefore stores the password in the matching form.
 				if (Boolean.parseBoolean(form.get("ldap.encrypted").getDefaultModelObjectAsString())) {
-					((FileConfiguration) ((ConfigurationModel) form
-							.getModel()).getObject()).setProperty("ldap.managerPw",
+					((ConfigurationModel) form
+							.getModel()).getObject().setProperty("ldap.managerPw",
 							ElmeLinEncryptionUtil.encrypt(form.get(
 									"ldap.managerPw")
 									.getDefaultModelObjectAsString()));
 				} else {
-					((FileConfiguration) ((ConfigurationModel) form
-							.getModel()).getObject()).setProperty("ldap.managerPw",
+					((ConfigurationModel) form
+							.getModel()).getObject().setProperty("ldap.managerPw",
 							form.get("ldap.managerPw").getDefaultModelObjectAsString());
 				}
 
@@ -161,8 +161,8 @@ public class LDAPTestPanel extends Panel {
 				// those values stay changed but are not written to the file.
 				try {
 
-					((FileConfiguration) ((ConfigurationModel) form
-							.getModel()).getObject()).save();
+					((ConfigurationModel) form
+							.getModel()).getObject().save();
 					this.info("Configuration saved");
 
 				} catch (ConfigurationException e) {
@@ -188,7 +188,7 @@ public class LDAPTestPanel extends Panel {
 	 * returning null.
 	 */
 	protected DirContext createLDAPContext(String loginDn, String loginPw) throws Exception {
-		String providerUrl = ((FileConfiguration) this.configurationModel.getObject()).getString("ldap.providerUrl");
+		String providerUrl = this.configurationModel.getObject().getString("ldap.providerUrl");
 		DirContext ctx = null;
 
 		Hashtable env = new Hashtable();
@@ -208,7 +208,7 @@ public class LDAPTestPanel extends Panel {
 	 */
 	protected List<SearchResult> searchUsers(DirContext ctx) {
 		String[] searchFilter = {
-				((FileConfiguration) this.configurationModel.getObject()).getString("ldap.searchBase") };
+				this.configurationModel.getObject().getString("ldap.searchBase") };
 		SearchControls constraints = new SearchControls();
 		constraints.setSearchScope(SearchControls.SUBTREE_SCOPE);
 
@@ -250,7 +250,7 @@ public class LDAPTestPanel extends Panel {
 			SearchControls ctls = new SearchControls();
 			ctls.setReturningAttributes(attrIDs);
 			ctls.setSearchScope(SearchControls.SUBTREE_SCOPE);
-			String searchBase = ((FileConfiguration) this.configurationModel.getObject()).getString("ldap.searchBase");
+			String searchBase = this.configurationModel.getObject().getString("ldap.searchBase");
 			NamingEnumeration<SearchResult> listResults = ctx.search(searchBase,
 					"(sAMAccountName=" + escapeLdapFilter(userName) + ")", ctls);
 
@@ -309,11 +309,11 @@ public class LDAPTestPanel extends Panel {
 		try {
 			// The manager password may be stored encrypted. It is decrypted the same way as in
 			// LDAPCheck.
-			String managerPw = ((FileConfiguration) this.configurationModel.getObject()).getString("ldap.managerPw");
-			if (Boolean.parseBoolean(((FileConfiguration) this.configurationModel.getObject()).getString("ldap.encrypted"))) {
+			String managerPw = this.configurationModel.getObject().getString("ldap.managerPw");
+			if (Boolean.parseBoolean(this.configurationModel.getObject().getString("ldap.encrypted"))) {
 				managerPw = ElmeLinEncryptionUtil.decrypt(managerPw);
 			}
-			ctx = createLDAPContext(((FileConfiguration) this.configurationModel.getObject()).getString("ldap.managerDn"),
+			ctx = createLDAPContext(this.configurationModel.getObject().getString("ldap.managerDn"),
 					managerPw);
 
 			SearchResult user = searchUser(ctx, username);
