@@ -12,14 +12,14 @@ public class GetOrderPath implements RestPath<OrderResponse> {
 
 	private String contract;
 	private String productName;
-	private String referenecId;
+	private String referenceId;
 	private String userDsn;
 	private OrderStatus orderStatus;
 	
 	public GetOrderPath(String contract, String productName, String referenceId, String userDsn, OrderStatus orderStatus) {
 		this.contract = contract;
 		this.productName = productName;
-		this.referenecId = referenceId;
+		this.referenceId = referenceId;
 		this.userDsn = userDsn;
 		this.orderStatus = orderStatus;
 	}
@@ -32,11 +32,10 @@ public class GetOrderPath implements RestPath<OrderResponse> {
 	@Override
 	public String build() {
 		UrlBuilder builder = new UrlBuilder("/order/get");
-		// The parameter is named "referenceId" even though the field is spelled referenecId. A
-		// null orderStatus throws NullPointerException here.
+		// A null orderStatus throws NullPointerException here.
 		return builder.addParam("contract", this.contract)
 				.addParam("productName", this.productName)
-				.addParam("referenceId", this.referenecId)
+				.addParam("referenceId", this.referenceId)
 				.addParam("userDsn", this.userDsn)
 				.addParam("orderStatus", this.orderStatus.name())
 				.build();

@@ -19,7 +19,7 @@ public interface FileHandling {
   
   public boolean renameFile(String oldAbsoluteFileName, String newAbsoluteFileName);
   
-  public File loadFile(String absoulteFilePath);
+  public File loadFile(String absoluteFilePath);
   
   public File loadOrCreateFolder(String absoluteFolderPath);
   

@@ -175,10 +175,10 @@ public class FileUtil {
         return file;
     }
 
-    public static File toFile(byte[] bytes, File absolouteFileName) throws IOException {
+    public static File toFile(byte[] bytes, File absoluteFileName) throws IOException {
         FileOutputStream fos = null;
-        log.info("Create temporary file: " + absolouteFileName);
-        fos = new FileOutputStream(absolouteFileName);
+        log.info("Create temporary file: " + absoluteFileName);
+        fos = new FileOutputStream(absoluteFileName);
         try {
             fos.write(bytes);
         } finally {
@@ -186,7 +186,7 @@ public class FileUtil {
                 fos.close();
             }
         }
-        return absolouteFileName;
+        return absoluteFileName;
     }
 
     public static byte[] zipToByte(String zipFileName) throws FileNotFoundException, IOException, UnknownMimeTypeException {

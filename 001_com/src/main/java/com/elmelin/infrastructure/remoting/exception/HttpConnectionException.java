@@ -17,9 +17,9 @@ public class HttpConnectionException extends IOException {
 	private String message;
 	private int httpResponseCode;
 
-	public HttpConnectionException(int responseCode, String erroMessage) {
+	public HttpConnectionException(int responseCode, String errorMessage) {
 		this.httpResponseCode = responseCode;
-		this.message = erroMessage;
+		this.message = errorMessage;
 	}
 	public HttpConnectionException(String message) {
 		super(message);

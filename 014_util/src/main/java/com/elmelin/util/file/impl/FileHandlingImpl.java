@@ -58,8 +58,8 @@ public class FileHandlingImpl implements FileHandling{
   }
 
   @Override
-  public File loadFile(String absoulteFilePath) {
-    File file = new File(absoulteFilePath);
+  public File loadFile(String absoluteFilePath) {
+    File file = new File(absoluteFilePath);
     if(file != null && file.exists()) {
       return file;
     }

@@ -30,8 +30,8 @@ public class ImprovementParticipationCheck extends BaseCheck {
 		super(null);
 	}
 
-	public ImprovementParticipationCheck(BaseCheck parenCheck) {
-		super(parenCheck);
+	public ImprovementParticipationCheck(BaseCheck parentCheck) {
+		super(parentCheck);
 	}
 
 	/**

@@ -116,8 +116,8 @@ public class JDBCCheck extends BaseCheck {
 	private boolean setServerUrl(FileConfiguration elmelinSettings) {
 		String serverurl = "http://localhost:";
 		try {
-			URL comandoUrl = new URL(managerClient.getManagerUrl());
-			Integer localhostPort = comandoUrl.getPort() != -1 ? comandoUrl.getPort() : comandoUrl.getDefaultPort();
+			URL managerUrl = new URL(managerClient.getManagerUrl());
+			Integer localhostPort = managerUrl.getPort() != -1 ? managerUrl.getPort() : managerUrl.getDefaultPort();
 			if(localhostPort.intValue() != -1){
 				serverurl += localhostPort.toString();
 				elmelinSettings.setProperty("server.url", serverurl);

@@ -108,13 +108,13 @@ public class BackendPropertyFileCheck extends BaseCheck implements IComponentCre
 	public void writeDefaults() throws IOException {
 		File file = getEcrmPropertiesFile();
 		@SuppressWarnings({ "rawtypes" })
-		Properties propsi = new Properties(getDefaultProperties());
+		Properties mergedProps = new Properties(getDefaultProperties());
 
 		if (file.exists()) {
 			//merge with already existing props-file
 			InputStream inStream = new FileInputStream(file);
 			try {
-				propsi.load(inStream);
+				mergedProps.load(inStream);
 			} finally {
 				inStream.close();
 			}
@@ -122,12 +122,12 @@ public class BackendPropertyFileCheck extends BaseCheck implements IComponentCre
 		
 		// add missing default entries, then write the properties-file
 		for (Object key:getDefaultProperties().keySet()) {
-			if (propsi.get(key) == null)
-				propsi.put(key.toString(), getDefaultProperties().get(key));
+			if (mergedProps.get(key) == null)
+				mergedProps.put(key.toString(), getDefaultProperties().get(key));
 		}
 		FileOutputStream out = new FileOutputStream(file);
 		try {
-			propsi.store(out, "## Saved with eCRM server admin "
+			mergedProps.store(out, "## Saved with eCRM server admin "
 					+ DateUtil.getCurrentDate());
 		} finally {
 			out.close();

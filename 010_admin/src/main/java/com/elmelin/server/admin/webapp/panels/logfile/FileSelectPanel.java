@@ -96,7 +96,7 @@ public abstract class FileSelectPanel extends Panel {
         this.currentFile = modelObject;
     }
 
-    public void setFileContent(String bla) {
+    public void setFileContent(String fileContent) {
 
     }
 

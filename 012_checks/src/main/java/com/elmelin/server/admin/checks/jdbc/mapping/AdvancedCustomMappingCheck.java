@@ -34,9 +34,9 @@ public class AdvancedCustomMappingCheck extends BaseCheck
 		this.mappingProperties = new Properties();
 	}
 
-	public AdvancedCustomMappingCheck(JDBCCheck parenCheck)
+	public AdvancedCustomMappingCheck(JDBCCheck parentCheck)
 	{
-		super(parenCheck);
+		super(parentCheck);
 	}
 
 	/**
