@@ -152,9 +152,7 @@ public class StructuredProperties {
 		// Leading whitespace is ignored for the '#' test, but the pattern then runs on the
 		// untrimmed line.
 		if(!line.trim().startsWith("#")) {
-			Matcher m = identificationPattern.matcher(line);
-			boolean r = m.matches();
-			return r;
+			return identificationPattern.matcher(line).matches();
 		}
 		
 		return false;

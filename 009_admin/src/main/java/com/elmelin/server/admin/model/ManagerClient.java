@@ -104,10 +104,8 @@ public class ManagerClient implements IManagerClient {
 			request = new HttpGet(managerUrl + "/manager/" + (tomcat7compatibility ? "text/" : "") + command);
 		} else {
 			HttpPut put = new HttpPut(managerUrl + "/manager/" + (tomcat7compatibility ? "text/" : "") + command);
-			ByteArrayEntity bae;
 			try {
-				bae = new ByteArrayEntity(IOUtils.toByteArray(inputStream));
-				put.setEntity(bae);
+				put.setEntity(new ByteArrayEntity(IOUtils.toByteArray(inputStream)));
 				request = put;
 			} catch (IOException e) {
 				throw new ManagerClientCommandExecutionFailureException("Problems when sending the app to the manager application.");

@@ -104,8 +104,7 @@ public class FileHandlingImpl implements FileHandling{
   public InputStream loadInputStream(String absoluteFilePath) {
     File file = new File(absoluteFilePath);
     try {
-      FileInputStream inputStream = new FileInputStream(file);
-      return inputStream;
+      return new FileInputStream(file);
     } catch (FileNotFoundException e) {
       log.error("Exception during loading InputStream of the file \"" + absoluteFilePath + "\": ", e);
     }
@@ -115,8 +114,7 @@ public class FileHandlingImpl implements FileHandling{
   @Override
   public FileOutputStream loadFileOutputStream(String absoluteFilePath) {
     try {
-      FileOutputStream outputStream = new FileOutputStream (absoluteFilePath); 
-      return outputStream;
+      return new FileOutputStream (absoluteFilePath);
     } catch (FileNotFoundException e) {
       log.error("Exception during loading OutputStream of the file \"" + absoluteFilePath + "\": ", e);
     }

@@ -44,7 +44,6 @@ public class UpdateCheck extends ApplicationUpdateCheck implements IComponentCre
 
     @Override
     public CheckResult check() {
-        UpdateCheck check = this;
         try {
             // An SQLException is swallowed here, and the null test below then reports that
             // database setup is missing.
