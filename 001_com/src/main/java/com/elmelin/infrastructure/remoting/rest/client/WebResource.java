@@ -19,6 +19,7 @@ import javax.xml.stream.XMLStreamException;
 import org.apache.commons.httpclient.Header;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.HttpMethod;
 import org.apache.commons.httpclient.UsernamePasswordCredentials;
 import org.apache.commons.httpclient.auth.AuthScope;
@@ -268,13 +269,13 @@ class WebResource {
 		client.executeMethod(method);
 
 		// successful without content
-		if (method.getStatusCode() == 204) {
+		if (method.getStatusCode() == HttpStatus.SC_NO_CONTENT) {
 			return null;
 		}
 
 		// if unauthorized required user authentication (e.g. Basic
 		// Authentication)
-		else if (method.getStatusCode() == 401) {
+		else if (method.getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
 			// The status is carried in the reason code so callers can tell an authentication
 			// failure from other HttpExceptions.
 			HttpException ex = new HttpException();
@@ -374,7 +375,7 @@ class WebResource {
 		client.executeMethod(postMethod);
 
 		// successful without content
-		if (postMethod.getStatusCode() == 204) {
+		if (postMethod.getStatusCode() == HttpStatus.SC_NO_CONTENT) {
 			return null;
 		}
 

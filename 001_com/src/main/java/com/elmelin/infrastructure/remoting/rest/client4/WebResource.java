@@ -69,7 +69,7 @@ class WebResource {
 		HttpGet getMethod = new HttpGet(this.resourceUrl);
 		try {
 			HttpResponse execute = this.client.execute(getMethod);
-			if (execute.getStatusLine().getStatusCode() == 401) {
+			if (execute.getStatusLine().getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
 				throw new HttpStatusCodeException(401);
 			}
 
