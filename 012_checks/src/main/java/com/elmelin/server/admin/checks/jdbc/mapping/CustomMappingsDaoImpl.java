@@ -1,5 +1,7 @@
 package com.elmelin.server.admin.checks.jdbc.mapping;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.closeWithConnection;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -40,19 +42,6 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 	private Connection getConnection() throws SQLException
 	{
 		return this.dataSource.getConnection();
-	}
-
-	private static void closeWithConnection(Statement statement) throws SQLException
-	{
-		Connection connection = statement.getConnection();
-		try
-		{
-			statement.close();
-		}
-		finally
-		{
-			connection.close();
-		}
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.elmelin.server.admin.checks.jdbc.userpreferences;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.close;
+
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -34,13 +36,7 @@ public class CompanyDaoImpl implements CompanyDao {
 		}
 		finally {
 			// Closing the statement also closes its result set.
-			try {
-				if (s != null)
-					s.close();
-			} finally {
-				if (c != null)
-					c.close();
-			}
+			close(s, c);
 		}
 		return companyId;
 	}
@@ -61,13 +57,7 @@ public class CompanyDaoImpl implements CompanyDao {
 			}
 		}
 		finally {
-			try {
-				if (s != null)
-					s.close();
-			} finally {
-				if (c != null)
-					c.close();
-			}
+			close(s, c);
 		}
 		return systemId;
 	}	

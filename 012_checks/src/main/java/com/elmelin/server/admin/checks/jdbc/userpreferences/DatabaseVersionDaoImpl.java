@@ -1,5 +1,7 @@
 package com.elmelin.server.admin.checks.jdbc.userpreferences;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.close;
+
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -37,13 +39,7 @@ public class DatabaseVersionDaoImpl implements DatabaseVersionDao {
 			}
 		}
 		finally {
-			try {
-				if (s != null)
-					s.close();
-			} finally {
-				if (c != null)
-					c.close();
-			}
+			close(s, c);
 		}
 		return version;
 	}

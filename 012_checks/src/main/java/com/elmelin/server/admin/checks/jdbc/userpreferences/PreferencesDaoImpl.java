@@ -1,5 +1,7 @@
 package com.elmelin.server.admin.checks.jdbc.userpreferences;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.closeWithConnection;
+
 import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -147,22 +149,6 @@ public class PreferencesDaoImpl implements PreferencesDao, Serializable
 	private Connection getConnection() throws SQLException
 	{
 		return this.dataSource.getConnection();
-	}
-
-	private static void closeWithConnection(Statement statement) throws SQLException
-	{
-		if (statement != null)
-		{
-			Connection connection = statement.getConnection();
-			try
-			{
-				statement.close();
-			}
-			finally
-			{
-				connection.close();
-			}
-		}
 	}
 
 	public void setCompanyDao(CompanyDao companyDao)

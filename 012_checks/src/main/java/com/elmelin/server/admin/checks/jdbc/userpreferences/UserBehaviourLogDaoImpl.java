@@ -1,5 +1,7 @@
 package com.elmelin.server.admin.checks.jdbc.userpreferences;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.closeWithConnection;
+
 import com.elmelin.schema.logging.LogEntryType;
 import com.elmelin.server.admin.checks.jdbc.converter.ResultSetToLogEntryTypeConverter;
 
@@ -7,7 +9,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,22 +83,6 @@ public class UserBehaviourLogDaoImpl implements UserBehaviourLogDao
 	private PreparedStatement getDeleteStatement() throws SQLException
 	{
 		return getConnection().prepareStatement(DELETE_SQL);
-	}
-
-	private static void closeWithConnection(Statement statement) throws SQLException
-	{
-		if (statement != null)
-		{
-			Connection connection = statement.getConnection();
-			try
-			{
-				statement.close();
-			}
-			finally
-			{
-				connection.close();
-			}
-		}
 	}
 
 	private Connection getConnection() throws SQLException

@@ -1,5 +1,7 @@
 package com.elmelin.server.admin.checks.jdbc.userpreferences;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.close;
+
 import com.elmelin.util.EmailUtil;
 
 import java.sql.Connection;
@@ -144,24 +146,6 @@ public class UserDaoImpl implements UserDao
 			close(statement, connection);
 		}
 		return false;
-	}
-
-	private static void close(Statement statement, Connection connection) throws SQLException
-	{
-		try
-		{
-			if (statement != null)
-			{
-				statement.close();
-			}
-		}
-		finally
-		{
-			if (connection != null)
-			{
-				connection.close();
-			}
-		}
 	}
 
 	private Connection getConnection() throws SQLException

@@ -1,10 +1,11 @@
 package com.elmelin.server.admin.checks.jdbc.userpreferences;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.closeWithConnection;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import javax.sql.DataSource;
 
@@ -107,22 +108,6 @@ public class UserPreferencesDaoImpl implements UserPreferencesDao
 	private PreparedStatement getDeleteStatement() throws SQLException
 	{
 		return getConnection().prepareStatement(DELETE_SQL);
-	}
-
-	private static void closeWithConnection(Statement statement) throws SQLException
-	{
-		if (statement != null)
-		{
-			Connection connection = statement.getConnection();
-			try
-			{
-				statement.close();
-			}
-			finally
-			{
-				connection.close();
-			}
-		}
 	}
 
 	private Connection getConnection() throws SQLException
