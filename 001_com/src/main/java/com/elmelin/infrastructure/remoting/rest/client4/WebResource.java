@@ -1,7 +1,6 @@
 package com.elmelin.infrastructure.remoting.rest.client4;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -354,18 +353,8 @@ class WebResource {
 	}
 
 	private String readInputStream(InputStream is) throws IOException {
-
-		StringBuffer stream = new StringBuffer();
-		// Reads 4096 bytes at a time until read returns -1; the collected bytes are decoded once
-		// with the platform default charset.
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] b = new byte[4096];
-		for (int n; (n = is.read(b)) != -1;) {
-			bytes.write(b, 0, n);
-		}
-		stream.append(bytes.toString());
-
-		return stream.toString();
+		// The whole body is decoded at once with the platform default charset, as elsewhere here.
+		return IOUtils.toString(is);
 	}
 
 	private void handleAdditionalInformationPost(Map<AdditionalKey, Object> additional, HttpPost postMethod) {

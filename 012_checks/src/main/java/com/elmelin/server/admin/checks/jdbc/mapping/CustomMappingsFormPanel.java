@@ -1,16 +1,13 @@
 package com.elmelin.server.admin.checks.jdbc.mapping;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.wicket.Component;
@@ -124,9 +121,6 @@ public class CustomMappingsFormPanel extends Panel {
 			// Any failure while loading choices or mappings aborts building the panel.
 			throw new RuntimeException(e);
 		}
-		catch (URISyntaxException e) {
-			throw new RuntimeException(e);
-		}
 		catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -165,7 +159,7 @@ public class CustomMappingsFormPanel extends Panel {
 	 * Reads propertiesAvailable.properties beside this class, one line per entry. Returns null
 	 * when the file does not exist.
 	 */
-	private List<String> getPropertiesWhitelist() throws URISyntaxException, IOException {
+	private List<String> getPropertiesWhitelist() throws IOException {
 		URL propsUrl = CustomMappingsFormPanel.class.getResource("propertiesAvailable.properties");
 		List<String> result = null;
 		
