@@ -23,6 +23,7 @@ import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -130,6 +131,13 @@ public class RestClientTest {
 		} catch (RestException expected) {
 			assertEquals(Collections.singletonList("io"), events);
 		}
+		client.addCommunicationHandler(RestClientEventType.SerializeErrorEvent, () -> events.add("serialize"));
+		try {
+			client.get(new GetProductPath("a<b"));
+			fail();
+		} catch (RestException expected) {
+			assertEquals(Arrays.asList("io", "serialize"), events);
+		}
 	}
 
 	private static String closedPort() throws IOException {
@@ -177,6 +185,14 @@ public class RestClientTest {
 			fail();
 		} catch (com.elmelin.infrastructure.remoting.rest.client4.RestException expected) {
 			assertEquals(Collections.singletonList("http"), events);
+		}
+		anonymous.addCommunicationHandler(com.elmelin.infrastructure.remoting.rest.client4.RestClientEventType.SerializeErrorEvent,
+				() -> events.add("serialize"));
+		try {
+			anonymous.get(new GetProductPath("a<b"));
+			fail();
+		} catch (com.elmelin.infrastructure.remoting.rest.client4.RestException expected) {
+			assertEquals(Arrays.asList("http", "serialize"), events);
 		}
 	}
 

@@ -39,7 +39,8 @@ import org.json.JSONObject;
 /**
  * Issues GET, POST, PUT and DELETE requests against one fixed URL through a shared HttpClient.
  * Per-call credentials are swapped into that client's state for the duration of the call, so other
- * users of the same client see the change.
+ * users of the same client see the change. The swap and every request of this class hold the client,
+ * so no request of another thread runs with the swapped credentials or loses its own meanwhile.
  */
 class WebResource {
 
@@ -72,7 +73,9 @@ class WebResource {
 	public <T> String getString(Class<T> clazz) throws IOException {
 		GetMethod getMethod = new GetMethod(resourceUrl);
 		try {
-			client.executeMethod(getMethod);
+			synchronized (client) {
+				client.executeMethod(getMethod);
+			}
 			return getMethod.getResponseBodyAsString();
 		} finally {
 			getMethod.releaseConnection();
@@ -111,35 +114,37 @@ class WebResource {
 
 		handleAdditionalInformationPost(additional, postMethod);
 
-		// if given change auth credentials of client state temporarily
-		UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
-				.getState().getCredentials(AuthScope.ANY);
-		// A copy of the current credentials is taken before the override, so the finally block can
-		// put them back even if the request throws.
-		UsernamePasswordCredentials originCredentials = null;
+		synchronized (client) {
+			// if given change auth credentials of client state temporarily
+			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
+					.getState().getCredentials(AuthScope.ANY);
+			// A copy of the current credentials is taken before the override, so the finally block can
+			// put them back even if the request throws.
+			UsernamePasswordCredentials originCredentials = null;
 
-		if (credentials != null) {
-			originCredentials = new UsernamePasswordCredentials(
-					credentials.getUserName(), credentials.getPassword());
+			if (credentials != null) {
+				originCredentials = new UsernamePasswordCredentials(
+						credentials.getUserName(), credentials.getPassword());
+			}
+
+			if (usernamePasswordCredentials != null) {
+				client.getState().setCredentials(AuthScope.ANY,
+						usernamePasswordCredentials);
+			}
+
+			T doRequest;
+			try {
+				doRequest = doRequest(postMethod, clazz, additional);
+			} finally {
+				// restore origin credentials
+				if (originCredentials != null)
+					client.getState().setCredentials(AuthScope.ANY, originCredentials);
+				else
+					client.getState().clearCredentials();
+			}
+
+			return doRequest;
 		}
-
-		if (usernamePasswordCredentials != null) {
-			client.getState().setCredentials(AuthScope.ANY,
-					usernamePasswordCredentials);
-		}
-
-		T doRequest;
-		try {
-			doRequest = doRequest(postMethod, clazz, additional);
-		} finally {
-			// restore origin credentials
-			if (originCredentials != null)
-				client.getState().setCredentials(AuthScope.ANY, originCredentials);
-			else
-				client.getState().clearCredentials();
-		}
-
-		return doRequest;
 	}
 
 	public <T> T put(Class<T> clazz) throws HttpException, IOException,
@@ -173,33 +178,35 @@ class WebResource {
 		// A multipart entity set here replaces the requestEntity argument.
 		handleAdditionalInformationPut(additional, putMethod);
 
-		// if given change auth credentials of client state temporarily
-		UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
-				.getState().getCredentials(AuthScope.ANY);
-		UsernamePasswordCredentials originCredentials = null;
+		synchronized (client) {
+			// if given change auth credentials of client state temporarily
+			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
+					.getState().getCredentials(AuthScope.ANY);
+			UsernamePasswordCredentials originCredentials = null;
 
-		if (credentials != null) {
-			originCredentials = new UsernamePasswordCredentials(
-					credentials.getUserName(), credentials.getPassword());
+			if (credentials != null) {
+				originCredentials = new UsernamePasswordCredentials(
+						credentials.getUserName(), credentials.getPassword());
+			}
+
+			if (usernamePasswordCredentials != null) {
+				client.getState().setCredentials(AuthScope.ANY,
+						usernamePasswordCredentials);
+			}
+
+			T doRequest;
+			try {
+				doRequest = doRequest(putMethod, clazz, additional);
+			} finally {
+				// restore origin credentials
+				if (originCredentials != null)
+					client.getState().setCredentials(AuthScope.ANY, originCredentials);
+				else
+					client.getState().clearCredentials();
+			}
+
+			return doRequest;
 		}
-
-		if (usernamePasswordCredentials != null) {
-			client.getState().setCredentials(AuthScope.ANY,
-					usernamePasswordCredentials);
-		}
-
-		T doRequest;
-		try {
-			doRequest = doRequest(putMethod, clazz, additional);
-		} finally {
-			// restore origin credentials
-			if (originCredentials != null)
-				client.getState().setCredentials(AuthScope.ANY, originCredentials);
-			else
-				client.getState().clearCredentials();
-		}
-
-		return doRequest;
 	}
 
 	public <T> T delete(Class<T> clazz) throws HttpException, IOException,
@@ -214,39 +221,41 @@ class WebResource {
 
 		DeleteMethod deleteMethod = new DeleteMethod(resourceUrl);
 
-		// if given change auth credentials of client state temporarily
-		UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
-				.getState().getCredentials(AuthScope.ANY);
-		UsernamePasswordCredentials originCredentials = null;
+		synchronized (client) {
+			// if given change auth credentials of client state temporarily
+			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
+					.getState().getCredentials(AuthScope.ANY);
+			UsernamePasswordCredentials originCredentials = null;
 
-		if (credentials != null) {
-			originCredentials = new UsernamePasswordCredentials(
-					credentials.getUserName(), credentials.getPassword());
+			if (credentials != null) {
+				originCredentials = new UsernamePasswordCredentials(
+						credentials.getUserName(), credentials.getPassword());
+			}
+
+			if (usernamePasswordCredentials != null) {
+				client.getState().setCredentials(AuthScope.ANY,
+						usernamePasswordCredentials);
+			}
+
+			T doRequest;
+			try {
+				doRequest = doRequest(deleteMethod, clazz, null);
+			} finally {
+				// restore origin credentials
+				if (originCredentials != null)
+					client.getState().setCredentials(AuthScope.ANY, originCredentials);
+				else
+					client.getState().clearCredentials();
+			}
+
+			return doRequest;
 		}
-
-		if (usernamePasswordCredentials != null) {
-			client.getState().setCredentials(AuthScope.ANY,
-					usernamePasswordCredentials);
-		}
-
-		T doRequest;
-		try {
-			doRequest = doRequest(deleteMethod, clazz, null);
-		} finally {
-			// restore origin credentials
-			if (originCredentials != null)
-				client.getState().setCredentials(AuthScope.ANY, originCredentials);
-			else
-				client.getState().clearCredentials();
-		}
-
-		return doRequest;
 	}
 
 	/**
 	 * Shared request path. A 204 yields null, a 401 throws, and any other status, including 4xx
 	 * and 5xx, has its body read as the result. If the XML cannot be bound, the error is logged
-	 * and null is returned, so callers cannot tell a failed parse from an empty 204 response.
+	 * and rethrown.
 	 */
 	private <T> T doRequest(HttpMethod method, Class<T> clazz,
 			Map<AdditionalKey, Object> additional) throws HttpException,
@@ -266,7 +275,9 @@ class WebResource {
 		method.addRequestHeader("Accept", "application/xml");
 
 		try {
-		client.executeMethod(method);
+		synchronized (client) {
+			client.executeMethod(method);
+		}
 
 		// successful without content
 		if (method.getStatusCode() == HttpStatus.SC_NO_CONTENT) {
@@ -327,7 +338,7 @@ class WebResource {
 				try {
 					elem = un.unmarshal(xmlInputFactory.createXMLStreamReader(reader), clazz);
 				} catch (XMLStreamException e) {
-					// Wrapped so that stream errors take the same log-and-return-null path as
+					// Wrapped so that stream errors take the same log-and-rethrow path as
 					// binding errors.
 					throw new UnmarshalException(e);
 				}
@@ -347,10 +358,9 @@ class WebResource {
 					LOG.error("JAXBError while unmarshalling response: "
 							+ responseBodyAsString, e);
 				}
+				throw e;
 			}
 		}
-
-		return null;
 		} finally {
 			method.releaseConnection();
 		}
@@ -372,7 +382,9 @@ class WebResource {
 
 		LOG.debug("Executing json post method to connect to the rest resource....");
 
-		client.executeMethod(postMethod);
+		synchronized (client) {
+			client.executeMethod(postMethod);
+		}
 
 		// successful without content
 		if (postMethod.getStatusCode() == HttpStatus.SC_NO_CONTENT) {
@@ -404,7 +416,9 @@ class WebResource {
 
 		LOG.debug("Executing xml post method...");
 
-		client.executeMethod(postMethod);
+		synchronized (client) {
+			client.executeMethod(postMethod);
+		}
 
 		int returnCode = postMethod.getStatusCode();
 		postMethod.releaseConnection();

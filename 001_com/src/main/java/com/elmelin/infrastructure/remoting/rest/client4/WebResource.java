@@ -36,7 +36,9 @@ import org.json.JSONObject;
 
 /**
  * Requests against one URL. Every call builds a new method object, but the HTTP client and its
- * credentials provider are shared with every other WebResource from the same Client.
+ * credentials provider are shared with every other WebResource from the same Client. A per-call
+ * credential swap and every request hold the client, so no request of another thread runs with the
+ * swapped credentials or loses its own meanwhile.
  */
 class WebResource {
 
@@ -67,7 +69,10 @@ class WebResource {
 
 		HttpGet getMethod = new HttpGet(this.resourceUrl);
 		try {
-			HttpResponse execute = this.client.execute(getMethod);
+			HttpResponse execute;
+			synchronized (client) {
+				execute = this.client.execute(getMethod);
+			}
 			if (execute.getStatusLine().getStatusCode() == HttpStatus.SC_UNAUTHORIZED) {
 				throw new HttpStatusCodeException(401);
 			}
@@ -111,34 +116,36 @@ class WebResource {
 
 		handleAdditionalInformationPost(additional, postMethod);
 
-		// Takes a copy of the current ANY-scope credentials so the per-call ones can be undone
-		// afterwards. Any stored credentials must be UsernamePasswordCredentials, or this cast
-		// fails.
-		UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
-		UsernamePasswordCredentials originCredentials = null;
+		synchronized (client) {
+			// Takes a copy of the current ANY-scope credentials so the per-call ones can be undone
+			// afterwards. Any stored credentials must be UsernamePasswordCredentials, or this cast
+			// fails.
+			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
+			UsernamePasswordCredentials originCredentials = null;
 
-		if (credentials != null) {
-			originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
-		}
-
-		if (usernamePasswordCredentials != null) {
-			client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
-		}
-
-		T doRequest;
-		try {
-			doRequest = doRequest(postMethod, clazz, additional);
-		} finally {
-			// Restores the copy, or empties the provider when there was none; clear() drops the
-			// credentials of every scope, not only ANY.
-			if (originCredentials != null) {
-				client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
-			} else {
-				client.getCredentialsProvider().clear();
+			if (credentials != null) {
+				originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
 			}
-		}
 
-		return doRequest;
+			if (usernamePasswordCredentials != null) {
+				client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
+			}
+
+			T doRequest;
+			try {
+				doRequest = doRequest(postMethod, clazz, additional);
+			} finally {
+				// Restores the copy, or empties the provider when there was none; clear() drops the
+				// credentials of every scope, not only ANY.
+				if (originCredentials != null) {
+					client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
+				} else {
+					client.getCredentialsProvider().clear();
+				}
+			}
+
+			return doRequest;
+		}
 
 	}
 	
@@ -171,27 +178,32 @@ class WebResource {
 
 		handleAdditionalInformationPut(additional, putMethod);
 
-		// Same credential swap as in post.
-		UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
-		UsernamePasswordCredentials originCredentials = null;
+		synchronized (client) {
+			// Same credential swap as in post.
+			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
+			UsernamePasswordCredentials originCredentials = null;
 
-		if (credentials != null) {
-			originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
+			if (credentials != null) {
+				originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
+			}
+
+			if (usernamePasswordCredentials != null) {
+				client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
+			}
+
+			T doRequest;
+			try {
+				doRequest = doRequest(putMethod, clazz, additional);
+			} finally {
+				if (originCredentials != null) {
+					client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
+				} else {
+					client.getCredentialsProvider().clear();
+				}
+			}
+
+			return doRequest;
 		}
-
-		if (usernamePasswordCredentials != null) {
-			client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
-		}
-
-		T doRequest = doRequest(putMethod, clazz, additional);
-
-		if (originCredentials != null) {
-			client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
-		} else {
-			client.getCredentialsProvider().clear();
-		}
-
-		return doRequest;
 	}
 
 	public <T> T delete(Class<T> clazz) throws HttpException, IOException, JAXBException {
@@ -203,30 +215,32 @@ class WebResource {
 
 		HttpDelete deleteMethod = new HttpDelete(resourceUrl);
 
-		// Same credential swap as in post, but with no entity or options.
-		UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
-		UsernamePasswordCredentials originCredentials = null;
+		synchronized (client) {
+			// Same credential swap as in post, but with no entity or options.
+			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
+			UsernamePasswordCredentials originCredentials = null;
 
-		if (credentials != null) {
-			originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
-		}
-
-		if (usernamePasswordCredentials != null) {
-			client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
-		}
-
-		T doRequest;
-		try {
-			doRequest = doRequest(deleteMethod, clazz, null);
-		} finally {
-			if (originCredentials != null) {
-				client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
-			} else {
-				client.getCredentialsProvider().clear();
+			if (credentials != null) {
+				originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
 			}
-		}
 
-		return doRequest;
+			if (usernamePasswordCredentials != null) {
+				client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
+			}
+
+			T doRequest;
+			try {
+				doRequest = doRequest(deleteMethod, clazz, null);
+			} finally {
+				if (originCredentials != null) {
+					client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
+				} else {
+					client.getCredentialsProvider().clear();
+				}
+			}
+
+			return doRequest;
+		}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -238,7 +252,10 @@ class WebResource {
 		// one.
 		method.addHeader("Accept", "application/xml");
 
-		HttpResponse response = this.client.execute(method);
+		HttpResponse response;
+		synchronized (client) {
+			response = this.client.execute(method);
+		}
 
         // A 204 is checked first and yields null whatever clazz is. After that only a 401 throws;
         // other error statuses fall through and their bodies are read as a normal response.
@@ -293,15 +310,15 @@ class WebResource {
 			return elem.getValue();
 
 		} catch (JAXBException e) {
-			// JAXB errors are logged, not rethrown, so the caller receives null just as for a 204.
+			// JAXB errors are logged and rethrown, so the caller can tell them from a 204.
 			EntityUtils.consume(response.getEntity());
 			if (e instanceof UnmarshalException) {
 				LOG.error("Was not able to unmarshal response: " + string, e);
 			} else {
 				LOG.error("JAXBError while unmarshalling response: " + string, e);
 			}
+			throw e;
 		}
-		return null;
 	}
 
 	public <T> JSONObject postJSON(JSONObject jsonObject) throws HttpException, IOException, JSONException {
@@ -312,7 +329,10 @@ class WebResource {
 
 		LOG.debug("Executing json post method to connect to the rest resource....");
 
-		HttpResponse response = this.client.execute(postMethod);
+		HttpResponse response;
+		synchronized (client) {
+			response = this.client.execute(postMethod);
+		}
         // A 204 gives null and a 401 throws. Any other status, errors included, is parsed as JSON,
         // and a body that is not JSON raises JSONException.
         if (response.getStatusLine().getStatusCode() == HttpStatus.SC_NO_CONTENT) {
@@ -340,7 +360,10 @@ class WebResource {
 
 		LOG.debug("Executing xml post method...");
 
-		HttpResponse response = this.client.execute(postMethod);
+		HttpResponse response;
+		synchronized (client) {
+			response = this.client.execute(postMethod);
+		}
 		int returnCode = response.getStatusLine().getStatusCode();
 		EntityUtils.consume(response.getEntity());
 
