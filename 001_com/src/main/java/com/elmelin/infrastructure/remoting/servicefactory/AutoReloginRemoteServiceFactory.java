@@ -95,6 +95,8 @@ public class AutoReloginRemoteServiceFactory extends RemoteServiceFactoryImpl
             }
         }
 
+        // a later access-denied event starts a new series of attempts
+        loginFailCount = 0;
         reloginHandler.handleFailedRelogins();
     }
 }

@@ -239,6 +239,13 @@ public class RemoteServiceFactoryTest {
 			} catch (RuntimeException expected) {
 				assertEquals(Arrays.asList("relogin", "relogin", "failed"), calls);
 			}
+			calls.clear();
+			try {
+				refused.getService(CounterService.class, "CounterService");
+				fail();
+			} catch (RuntimeException expected) {
+				assertEquals(Arrays.asList("relogin", "relogin", "failed"), calls);
+			}
 		} finally {
 			requiredSession = null;
 		}
