@@ -96,12 +96,14 @@ public class AdvancedCustomMappingsFormPanel extends Panel
 	 * @param id
 	 * @param mappings
 	 * @param activityTypeChoiceMap
+	 * @param dao reads the stored mappings and saves the chosen ones
 	 * @param mappingsType 
 	 */
 	public AdvancedCustomMappingsFormPanel(String id, Map<Object, Object> mappings,
-			Map<String, String> activityTypeChoiceMap, MappingTypeEnum mappingsType)
+			Map<String, String> activityTypeChoiceMap, CustomMappingsDao dao, MappingTypeEnum mappingsType)
 	{
 		super(id);
+		this.dao = dao;
 		this.activityTypeMappingsAdvanced = new MappingsHashMap(mappings);
 		CustomMappingsForm form = new CustomMappingsForm("form", mappingsType);
 		RepeatingView repeatingView = new RepeatingView("mappingFormItems");

@@ -1,5 +1,6 @@
 package com.elmelin.server.admin.checks.jdbc.mapping;
 
+import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.close;
 import static com.elmelin.server.admin.checks.jdbc.userpreferences.JdbcCloser.closeWithConnection;
 
 import java.sql.Connection;
@@ -100,29 +101,51 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 	@Override
 	public void setMapping(MappingTypeEnum type, String mappingName, String linkDSN) throws SQLException
 	{
+		Connection deleteConnection = null;
+		PreparedStatement deleteStatement = null;
+		Connection insertConnection = null;
+		PreparedStatement insertStatement = null;
 		try
 		{
 			// Replacing is a delete followed by an insert, each on a connection of its own from
 			// getConnection(). This method opens no transaction around the two.
-			PreparedStatement deleteStatement = this.getConnection().prepareStatement(
+			deleteConnection = this.getConnection();
+			deleteStatement = deleteConnection.prepareStatement(
 					"delete from CustomMapping where name=? and entity_name=?");
 			deleteStatement.setString(1, mappingName);
 			deleteStatement.setString(2, type.name());
 			deleteStatement.execute();
-			closeWithConnection(deleteStatement);
 			
-			PreparedStatement insertStatement = this.getConnection().prepareStatement(
+			insertConnection = this.getConnection();
+			insertStatement = insertConnection.prepareStatement(
 					"insert into CustomMapping(dsn,name,entity_name,link_dsn) values (newid(),?,?,?)");
 			insertStatement.setString(1, mappingName);
 			insertStatement.setString(2, type.name());
 			insertStatement.setString(3, linkDSN);
 			insertStatement.execute();
-			closeWithConnection(insertStatement);
 
 		}
 		catch (SQLException e1)
 		{
 			throw e1;
+		}
+		finally
+		{
+			// A failure while closing is ignored so it cannot hide an exception already thrown.
+			try
+			{
+				close(deleteStatement, deleteConnection);
+			}
+			catch (SQLException e)
+			{
+			}
+			try
+			{
+				close(insertStatement, insertConnection);
+			}
+			catch (SQLException e)
+			{
+			}
 		}
 
 	}
@@ -206,7 +229,7 @@ public class CustomMappingsDaoImpl implements CustomMappingsDao
 						buf.append("?");
 						PreparedStatement preparedStatement = getConnection().prepareStatement(
 								"SELECT DSN, K\u00fcrzel FROM FLDART WHERE K\u00fcrzel IN (" + buf.toString()
-								+ ") AND OBJ=1 OR AKT=1 ORDER BY K\u00fcrzel");
+								+ ") AND (OBJ=1 OR AKT=1) ORDER BY K\u00fcrzel");
 						statement = preparedStatement;
 						int index = 1;
 						for (String cur : whitelist)

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import com.elmelin.server.admin.model.CheckResult;
 import com.elmelin.server.admin.webapp.StandIns;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
 import org.apache.wicket.util.tester.FormTester;
 import org.junit.Before;
 import org.junit.Rule;
@@ -51,6 +55,13 @@ public class CustomMappingCheckTest {
 
 		assertEquals("[" + CALL_ACTIVITY + "]", standIns.query("SELECT LINK_DSN FROM CustomMapping WHERE ENTITY_NAME = 'APIACTIVITYTYPE'").toString());
 		assertEquals(CheckResult.Status.OK, standIns.check("apiActivityTypeMappingCheck").getStatus());
+	}
+
+	@Test
+	public void aWhitelistLeavesOnlyItsFieldTypesToChoose() throws Exception {
+		Map<String, String> choices = standIns.bean("customMappingsDao", CustomMappingsDao.class)
+				.getChoicesFor(MappingTypeEnum.FIELDTYPE, Arrays.asList("Wohnfl\u00e4che", "Intern"));
+		assertEquals(Arrays.asList("Wohnfl\u00e4che"), new ArrayList<String>(choices.values()));
 	}
 
 	@Test
