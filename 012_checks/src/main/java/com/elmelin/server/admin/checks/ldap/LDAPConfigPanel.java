@@ -29,8 +29,8 @@ public class LDAPConfigPanel extends Panel {
 		public LDAPForm(String id, IModel<Properties> m) {
 			super(id, m);
 
-			// The component ids are the property keys. They double as the model expressions for
-			// the CompoundPropertyModel wrapped around the Properties.
+			// The component ids are the property keys. In brackets they are the model expressions for
+			// the CompoundPropertyModel wrapped around the Properties, so their dots stay in the key.
 			this.add(new CheckBox("ldap.encrypted"));
 			this.add(new CheckBox("ldap.enabled"));
 			this.add(new TextField("ldap.providerUrl"));
@@ -53,7 +53,15 @@ public class LDAPConfigPanel extends Panel {
 		super(id);
 		// The Properties are wrapped as they are returned; this panel makes no copy of them.
 		Properties props = propCheck.getProperties();
-		this.add(new LDAPForm("form", new CompoundPropertyModel<Properties>(props)));
+		this.add(new LDAPForm("form", new CompoundPropertyModel<Properties>(props) {
+
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			protected String propertyExpression(Component component) {
+				return "[" + component.getId() + "]";
+			}
+		}));
 	}
 
 }

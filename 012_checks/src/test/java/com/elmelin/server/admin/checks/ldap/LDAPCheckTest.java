@@ -71,6 +71,23 @@ public class LDAPCheckTest {
 	public void theConfigPanelShowsTheLdapSettingsForm() {
 		standIns.tester().startComponentInPage(new LDAPConfigPanel("config", standIns.bean("backendPropertyFileCheck", PropertyFileCheck.class)));
 		standIns.tester().assertComponent("config:form:ldap.providerUrl", TextField.class);
+
+		final Properties settings = new Properties();
+		settings.setProperty("ldap.providerUrl", "ldap://127.0.0.1:10389");
+		standIns.tester().startComponentInPage(new LDAPConfigPanel("config", new PropertyFileCheck(null) {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			public Properties getProperties() {
+				return settings;
+			}
+		}));
+		standIns.tester().assertModelValue("config:form:ldap.providerUrl", "ldap://127.0.0.1:10389");
+		FormTester form = standIns.tester().newFormTester("config:form");
+		form.setValue("ldap.managerDn", "cn=manager");
+		form.setValue("ldap.managerPw", "secret");
+		form.submit();
+		assertEquals("cn=manager", settings.getProperty("ldap.managerDn"));
 	}
 
 	private void login(String username, String password) {
