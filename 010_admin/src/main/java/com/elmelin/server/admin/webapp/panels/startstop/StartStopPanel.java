@@ -48,7 +48,7 @@ public class StartStopPanel extends Panel {
     /**
      * If no listed application has this name, running stays false and the application is shown as
      * stopped with a START link. When the manager client throws, none of the child components are
-     * added.
+     * added and the panel is hidden.
      */
     public StartStopPanel(String id, final String applicationName) {
         super(id);
@@ -77,8 +77,10 @@ public class StartStopPanel extends Panel {
             add(undeployDialog = createWarningDialog());
         } catch (ManagerClientCommunicationException e) {
             LOG.warn("Error communicating with the Tomcat Manager.", e);
+            setVisible(false);
         } catch (ManagerClientCommandExecutionFailureException e) {
             LOG.warn("Error communicating with the Tomcat Manager.", e);
+            setVisible(false);
         }
     }
 

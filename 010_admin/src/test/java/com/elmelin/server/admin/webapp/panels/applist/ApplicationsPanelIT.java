@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import com.elmelin.server.admin.model.IManagerClient;
 import com.elmelin.server.admin.webapp.ServerManagerTester;
 import com.elmelin.server.admin.webapp.pages.home.HomePage;
+import com.elmelin.server.admin.webapp.panels.startstop.StartStopPanel;
 import com.googlecode.wicket.jquery.ui.widget.dialog.ButtonAjaxBehavior;
 
 import java.io.ByteArrayInputStream;
@@ -80,6 +81,10 @@ public class ApplicationsPanelIT {
 		}
 		assertNull(managerClient.getApplication("p3app"));
 		assertEquals(false, listed().contains("p3app"));
+
+		managerClient.setManagerUrl("http://127.0.0.1:1");
+		tester.startComponentInPage(new StartStopPanel("application", "ROOT"));
+		tester.assertInvisible("application");
 	}
 
 	private List<?> listed() {
