@@ -22,9 +22,9 @@ public class NumberUtil {
 	public static Double toDouble(String string) throws NumberFormatException {
 		NumberFormat format = NumberFormat.getNumberInstance(); 
 		if (string != null && !("".equals(string))) {
-			// Drops every character except digits, commas and dots, so "-5 EUR" parses as 5.
-			// Separators follow the default locale. Null, empty or nothing left gives 0.
-			string = string.replaceAll("[^0-9,.]", "");
+			// Drops every character except digits, commas, dots and minus signs, so "-5 EUR" parses
+			// as -5. Separators follow the default locale. Null, empty or nothing left gives 0.
+			string = string.replaceAll("[^0-9,.-]", "");
 			if ("".equals(string)) {
 				return 0D;
 			} else {

@@ -34,6 +34,7 @@ public class ParsersTest {
 		assertEquals("XYZ     99", IdentifierSearchstringParser.convertToIdentifier("XYZ 99"));
 		assertEquals(2.57, NumberUtil.round(2.5678), 0);
 		assertTrue(NumberUtil.isInteger("42"));
+		assertEquals(-5.0, NumberUtil.toDouble("-5 EUR"), 0);
 	}
 
 	@Test
