@@ -101,7 +101,6 @@ class WebResource {
 		return post(clazz, requestEntity, usernamePasswordCredentials, null);
 	}
 
-	//TODO: clean up copy and paste code in this method
 	public <T> T post(Class<T> clazz, RequestEntity requestEntity,
 			UsernamePasswordCredentials usernamePasswordCredentials,
 			Map<AdditionalKey, Object> additional) throws HttpException,
@@ -114,6 +113,64 @@ class WebResource {
 
 		handleAdditionalInformationPost(additional, postMethod);
 
+		return doRequestWithCredentials(postMethod, clazz, usernamePasswordCredentials, additional);
+	}
+
+	public <T> T put(Class<T> clazz) throws HttpException, IOException,
+			JAXBException {
+		PutMethod putMethod = new PutMethod(resourceUrl);
+		return doRequest(putMethod, clazz, null);
+	}
+
+	public <T> T put(Class<T> clazz, RequestEntity requestEntity)
+			throws HttpException, IOException, JAXBException {
+		return put(clazz, requestEntity, null);
+	}
+
+	public <T> T put(Class<T> clazz, RequestEntity requestEntity,
+			UsernamePasswordCredentials usernamePasswordCredentials)
+			throws HttpException, IOException, JAXBException {
+		return put(clazz, requestEntity, usernamePasswordCredentials, null);
+	}
+
+	public <T> T put(Class<T> clazz, RequestEntity requestEntity,
+			UsernamePasswordCredentials usernamePasswordCredentials,
+			Map<AdditionalKey, Object> additional) throws HttpException,
+			IOException, JAXBException {
+		PutMethod putMethod = new PutMethod(resourceUrl);
+
+		if (requestEntity != null) {
+			putMethod.setRequestEntity(requestEntity);
+		}
+
+		// A multipart entity set here replaces the requestEntity argument.
+		handleAdditionalInformationPut(additional, putMethod);
+
+		return doRequestWithCredentials(putMethod, clazz, usernamePasswordCredentials, additional);
+	}
+
+	public <T> T delete(Class<T> clazz) throws HttpException, IOException,
+			JAXBException {
+		return delete(clazz, null);
+	}
+
+	public <T> T delete(Class<T> clazz,
+			UsernamePasswordCredentials usernamePasswordCredentials)
+			throws HttpException, IOException, JAXBException {
+
+		DeleteMethod deleteMethod = new DeleteMethod(resourceUrl);
+
+		return doRequestWithCredentials(deleteMethod, clazz, usernamePasswordCredentials, null);
+	}
+
+	/**
+	 * Runs the request with the given credentials, if any, in the client's state and then puts
+	 * back the ones it had, for post, put and delete alike.
+	 */
+	private <T> T doRequestWithCredentials(HttpMethod method, Class<T> clazz,
+			UsernamePasswordCredentials usernamePasswordCredentials,
+			Map<AdditionalKey, Object> additional) throws HttpException,
+			IOException, JAXBException {
 		synchronized (client) {
 			// if given change auth credentials of client state temporarily
 			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
@@ -134,112 +191,7 @@ class WebResource {
 
 			T doRequest;
 			try {
-				doRequest = doRequest(postMethod, clazz, additional);
-			} finally {
-				// restore origin credentials
-				if (originCredentials != null)
-					client.getState().setCredentials(AuthScope.ANY, originCredentials);
-				else
-					client.getState().clearCredentials();
-			}
-
-			return doRequest;
-		}
-	}
-
-	public <T> T put(Class<T> clazz) throws HttpException, IOException,
-			JAXBException {
-		PutMethod putMethod = new PutMethod(resourceUrl);
-		return doRequest(putMethod, clazz, null);
-	}
-
-	public <T> T put(Class<T> clazz, RequestEntity requestEntity)
-			throws HttpException, IOException, JAXBException {
-		return put(clazz, requestEntity, null);
-	}
-
-	public <T> T put(Class<T> clazz, RequestEntity requestEntity,
-			UsernamePasswordCredentials usernamePasswordCredentials)
-			throws HttpException, IOException, JAXBException {
-		return put(clazz, requestEntity, usernamePasswordCredentials, null);
-	}
-
-	//TODO: clean up copy and paste code in this method
-	public <T> T put(Class<T> clazz, RequestEntity requestEntity,
-			UsernamePasswordCredentials usernamePasswordCredentials,
-			Map<AdditionalKey, Object> additional) throws HttpException,
-			IOException, JAXBException {
-		PutMethod putMethod = new PutMethod(resourceUrl);
-
-		if (requestEntity != null) {
-			putMethod.setRequestEntity(requestEntity);
-		}
-
-		// A multipart entity set here replaces the requestEntity argument.
-		handleAdditionalInformationPut(additional, putMethod);
-
-		synchronized (client) {
-			// if given change auth credentials of client state temporarily
-			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
-					.getState().getCredentials(AuthScope.ANY);
-			UsernamePasswordCredentials originCredentials = null;
-
-			if (credentials != null) {
-				originCredentials = new UsernamePasswordCredentials(
-						credentials.getUserName(), credentials.getPassword());
-			}
-
-			if (usernamePasswordCredentials != null) {
-				client.getState().setCredentials(AuthScope.ANY,
-						usernamePasswordCredentials);
-			}
-
-			T doRequest;
-			try {
-				doRequest = doRequest(putMethod, clazz, additional);
-			} finally {
-				// restore origin credentials
-				if (originCredentials != null)
-					client.getState().setCredentials(AuthScope.ANY, originCredentials);
-				else
-					client.getState().clearCredentials();
-			}
-
-			return doRequest;
-		}
-	}
-
-	public <T> T delete(Class<T> clazz) throws HttpException, IOException,
-			JAXBException {
-		return delete(clazz, null);
-	}
-
-	//TODO: clean up copy and paste code in this method
-	public <T> T delete(Class<T> clazz,
-			UsernamePasswordCredentials usernamePasswordCredentials)
-			throws HttpException, IOException, JAXBException {
-
-		DeleteMethod deleteMethod = new DeleteMethod(resourceUrl);
-
-		synchronized (client) {
-			// if given change auth credentials of client state temporarily
-			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client
-					.getState().getCredentials(AuthScope.ANY);
-			UsernamePasswordCredentials originCredentials = null;
-
-			if (credentials != null) {
-				originCredentials = new UsernamePasswordCredentials(
-						credentials.getUserName(), credentials.getPassword());
-			}
-
-			if (usernamePasswordCredentials != null) {
-				client.getState().setCredentials(AuthScope.ANY,
-						usernamePasswordCredentials);
-			}
-
-			T doRequest;
-			try {
-				doRequest = doRequest(deleteMethod, clazz, null);
+				doRequest = doRequest(method, clazz, additional);
 			} finally {
 				// restore origin credentials
 				if (originCredentials != null)

@@ -116,36 +116,7 @@ class WebResource {
 
 		handleAdditionalInformationPost(additional, postMethod);
 
-		synchronized (client) {
-			// Takes a copy of the current ANY-scope credentials so the per-call ones can be undone
-			// afterwards. Any stored credentials must be UsernamePasswordCredentials, or this cast
-			// fails.
-			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
-			UsernamePasswordCredentials originCredentials = null;
-
-			if (credentials != null) {
-				originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
-			}
-
-			if (usernamePasswordCredentials != null) {
-				client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
-			}
-
-			T doRequest;
-			try {
-				doRequest = doRequest(postMethod, clazz, additional);
-			} finally {
-				// Restores the copy, or empties the provider when there was none; clear() drops the
-				// credentials of every scope, not only ANY.
-				if (originCredentials != null) {
-					client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
-				} else {
-					client.getCredentialsProvider().clear();
-				}
-			}
-
-			return doRequest;
-		}
+		return doRequestWithCredentials(postMethod, clazz, usernamePasswordCredentials, additional);
 
 	}
 	
@@ -178,32 +149,7 @@ class WebResource {
 
 		handleAdditionalInformationPut(additional, putMethod);
 
-		synchronized (client) {
-			// Same credential swap as in post.
-			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
-			UsernamePasswordCredentials originCredentials = null;
-
-			if (credentials != null) {
-				originCredentials = new UsernamePasswordCredentials(credentials.getUserName(), credentials.getPassword());
-			}
-
-			if (usernamePasswordCredentials != null) {
-				client.getCredentialsProvider().setCredentials(AuthScope.ANY, usernamePasswordCredentials);
-			}
-
-			T doRequest;
-			try {
-				doRequest = doRequest(putMethod, clazz, additional);
-			} finally {
-				if (originCredentials != null) {
-					client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
-				} else {
-					client.getCredentialsProvider().clear();
-				}
-			}
-
-			return doRequest;
-		}
+		return doRequestWithCredentials(putMethod, clazz, usernamePasswordCredentials, additional);
 	}
 
 	public <T> T delete(Class<T> clazz) throws HttpException, IOException, JAXBException {
@@ -215,8 +161,21 @@ class WebResource {
 
 		HttpDelete deleteMethod = new HttpDelete(resourceUrl);
 
+		return doRequestWithCredentials(deleteMethod, clazz, usernamePasswordCredentials, null);
+	}
+
+	/**
+	 * Runs the request with the given credentials, if any, in the credentials provider and then
+	 * puts back the ones it had, for post, put and delete alike.
+	 */
+	private <T> T doRequestWithCredentials(HttpUriRequest method, Class<T> clazz,
+			UsernamePasswordCredentials usernamePasswordCredentials,
+			Map<AdditionalKey, Object> additional) throws HttpException,
+			IOException, JAXBException {
 		synchronized (client) {
-			// Same credential swap as in post, but with no entity or options.
+			// Takes a copy of the current ANY-scope credentials so the per-call ones can be undone
+			// afterwards. Any stored credentials must be UsernamePasswordCredentials, or this cast
+			// fails.
 			UsernamePasswordCredentials credentials = (UsernamePasswordCredentials) client.getCredentialsProvider().getCredentials(AuthScope.ANY);
 			UsernamePasswordCredentials originCredentials = null;
 
@@ -230,8 +189,10 @@ class WebResource {
 
 			T doRequest;
 			try {
-				doRequest = doRequest(deleteMethod, clazz, null);
+				doRequest = doRequest(method, clazz, additional);
 			} finally {
+				// Restores the copy, or empties the provider when there was none; clear() drops the
+				// credentials of every scope, not only ANY.
 				if (originCredentials != null) {
 					client.getCredentialsProvider().setCredentials(AuthScope.ANY, originCredentials);
 				} else {
